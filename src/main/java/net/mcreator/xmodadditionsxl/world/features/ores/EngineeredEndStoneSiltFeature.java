@@ -7,7 +7,7 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.xmodadditionsxl.init.XmodAdditionsXlModBlocks;
-import net.mcreator.xmodadditionsxl.procedures.EngineeredEndStoneSiltAdditionalGenerationConditionProcedure;
+import net.mcreator.xmodadditionsxl.procedures.EnrichedShaleSiltAdditionalGenerationConditionProcedure;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -87,7 +87,7 @@ public class EngineeredEndStoneSiltFeature extends OreFeature {
 		int y = context.m_159777_().m_123342_();
 		int z = context.m_159777_().m_123343_();
 		// A false result skips the whole vein at this origin. Nothing is placed partly.
-		if (!EngineeredEndStoneSiltAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+		if (!EnrichedShaleSiltAdditionalGenerationConditionProcedure.execute(world, x, y, z))
 			return false;
 		return super.m_142674_(context);
 	}

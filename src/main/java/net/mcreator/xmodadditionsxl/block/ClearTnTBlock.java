@@ -1,0 +1,22 @@
+package net.mcreator.xmodadditionsxl.block;
+
+import net.mcreator.xmodadditionsxl.init.XmodAdditionsXlModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class ClearTnTBlock extends Block {
+	public ClearTnTBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60918_(SoundType.f_56740_).m_60966_().m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer((Block) XmodAdditionsXlModBlocks.CLEAR_TN_T.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

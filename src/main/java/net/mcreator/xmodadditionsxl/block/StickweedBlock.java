@@ -1,0 +1,45 @@
+package net.mcreator.xmodadditionsxl.block;
+
+import net.mcreator.xmodadditionsxl.init.XmodAdditionsXlModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+
+public class StickweedBlock extends FlowerBlock {
+	public StickweedBlock() {
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer((Block) XmodAdditionsXlModBlocks.STICKWEED.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+	/**
+	 * Tinted with the grass colour of the biome where it stands; the default grass colour without a
+	 * level or position.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(ColorHandlerEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
+			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
+		}, XmodAdditionsXlModBlocks.STICKWEED.get());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void itemColorLoad(ColorHandlerEvent.Item event) {
+		event.getItemColors().m_92689_((stack, index) -> {
+			return GrassColor.m_46415_(0.5D, 1.0D);
+		}, XmodAdditionsXlModBlocks.STICKWEED.get());
+	}
+}

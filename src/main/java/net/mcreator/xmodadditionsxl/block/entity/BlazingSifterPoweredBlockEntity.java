@@ -1,0 +1,11 @@
+package net.mcreator.xmodadditionsxl.block.entity;
+
+import net.mcreator.xmodadditionsxl.init.XmodAdditionsXlModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlazingSifterPoweredBlockEntity extends InventoryBlockEntity {
+	public BlazingSifterPoweredBlockEntity(BlockPos pos, BlockState state) {
+		super(XmodAdditionsXlModBlockEntities.BLAZING_SIFTER_POWERED.get(), pos, state, 1);
+	}
+}

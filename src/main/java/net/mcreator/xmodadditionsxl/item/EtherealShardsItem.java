@@ -1,0 +1,11 @@
+package net.mcreator.xmodadditionsxl.item;
+
+import net.mcreator.xmodadditionsxl.init.XmodAdditionsXlModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EtherealShardsItem extends Item {
+	public EtherealShardsItem() {
+		super(new Item.Properties().m_41491_(XmodAdditionsXlModTabs.TAB_X_MOD_ADDITIONS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.xmodadditionsxl.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class KillswordLivingEntityIsHitWithItemProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6074_();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's SlimeModel: a model over its baked root part.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SlimeModel<T extends Entity> extends EntityModel<T> {
+	public SlimeModel(ModelPart root) {
+		super(root);
+	}
+}

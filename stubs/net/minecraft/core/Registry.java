@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.18.2's Registry: entries by id in insertion order, plus the static registries and keys the mod names.
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> implements Iterable<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Block>> f_122901_ = ResourceKey.m_135788_(new ResourceLocation("block"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
+
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+
+	public static <T> T m_122961_(Registry<? super T> registry, String id, T value) {
+		return m_122965_(registry, new ResourceLocation(id), value);
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public T m_7745_(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public T m_6246_(ResourceKey<T> key) {
+		return entries.get(key.m_135782_());
+	}
+
+	public ResourceLocation m_7981_(T value) {
+		for (Map.Entry<ResourceLocation, T> e : entries.entrySet())
+			if (e.getValue() == value)
+				return e.getKey();
+		return null;
+	}
+
+	public boolean m_7804_(ResourceLocation id) {
+		return entries.containsKey(id);
+	}
+
+	public Set<ResourceLocation> m_6566_() {
+		return entries.keySet();
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return entries.values().iterator();
+	}
+}

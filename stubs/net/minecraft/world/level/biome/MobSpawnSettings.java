@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.18.2's MobSpawnSettings: spawner entries per mob category.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	private final Map<MobCategory, List<SpawnerData>> spawners;
+
+	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+		this.spawners = spawners;
+	}
+
+	public List<SpawnerData> getMobs(MobCategory category) {
+		return spawners.getOrDefault(category, List.of());
+	}
+
+	public static class SpawnerData {
+		public final EntityType<?> f_48404_;
+		public final int weight;
+		public final int f_48405_;
+		public final int f_48406_;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.f_48404_ = type;
+			this.weight = weight;
+			this.f_48405_ = minCount;
+			this.f_48406_ = maxCount;
+		}
+	}
+
+	public static class Builder {
+		protected final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			spawners.computeIfAbsent(category, k -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);
+			spawners.forEach((category, list) -> copy.put(category, List.copyOf(list)));
+			return new MobSpawnSettings(copy);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2's LevelStem: a dimension's chunk generator; keys of the vanilla ones.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class LevelStem {
+	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld"));
+	public static final ResourceKey<LevelStem> f_63972_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<LevelStem> f_63973_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("the_end"));
+	private final ChunkGenerator generator;
+
+	public LevelStem(ChunkGenerator generator) {
+		this.generator = generator;
+	}
+
+	public ChunkGenerator m_63990_() {
+		return generator;
+	}
+}

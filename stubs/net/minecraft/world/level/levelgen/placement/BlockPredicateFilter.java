@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2's BlockPredicateFilter: keeps positions its predicate accepts.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+
+public class BlockPredicateFilter extends PlacementModifier {
+	private final BlockPredicate predicate;
+
+	private BlockPredicateFilter(BlockPredicate predicate) {
+		this.predicate = predicate;
+	}
+
+	public static BlockPredicateFilter forPredicate(BlockPredicate predicate) {
+		return new BlockPredicateFilter(predicate);
+	}
+
+	public BlockPredicate predicate() {
+		return predicate;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's MobSpawnSettingsBuilder: a biome's spawn builder whose lists can be edited.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+public class MobSpawnSettingsBuilder extends MobSpawnSettings.Builder {
+	public MobSpawnSettingsBuilder(MobSpawnSettings orig) {
+		if (orig != null)
+			for (MobCategory category : MobCategory.values())
+				orig.getMobs(category).forEach(d -> m_48376_(category, d));
+	}
+
+	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
+		return spawners.computeIfAbsent(category, k -> new ArrayList<>());
+	}
+}
