@@ -42,40 +42,4 @@ public class CommandSourceStack {
 	public CommandSourceStack m_81324_() {
 		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
 	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public boolean m_6761_(int level) {
-		return permission >= level;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
 }

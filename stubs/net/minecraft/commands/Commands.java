@@ -2,7 +2,6 @@
 package net.minecraft.commands;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class Commands {
@@ -14,9 +13,5 @@ public class Commands {
 	public int m_82117_(CommandSourceStack source, String command) {
 		performed.add(new Performed(source, command));
 		return 1;
-	}
-
-	public List<Performed> getPerformed() {
-		return Collections.unmodifiableList(performed);
 	}
 }

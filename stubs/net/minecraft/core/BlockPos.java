@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
 
 public class BlockPos extends Vec3i {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
@@ -16,14 +15,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos(double x, double y, double z) {
 		super(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
-	}
-
-	public BlockPos(Vec3 v) {
-		this(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public BlockPos(Vec3i v) {
-		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
 	}
 
 	public BlockPos m_142082_(int dx, int dy, int dz) {
@@ -60,22 +51,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_122029_() {
 		return m_142300_(Direction.EAST);
-	}
-
-	public BlockPos m_142127_() {
-		return m_122012_();
-	}
-
-	public BlockPos m_142128_() {
-		return m_122019_();
-	}
-
-	public BlockPos m_142125_() {
-		return m_122024_();
-	}
-
-	public BlockPos m_142126_() {
-		return m_122029_();
 	}
 
 	public BlockPos m_7949_() {

@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import java.util.function.Predicate;
 
 import net.minecraft.util.StringRepresentable;
@@ -37,28 +36,13 @@ public enum Direction implements StringRepresentable {
 		return values()[ordinal() ^ 1];
 	}
 
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase(Locale.ROOT);
-	}
-
 	// 0..3: south, west, north, east.
 	public static Direction m_122407_(int data2d) {
 		return Plane.HORIZONTAL_BY_2D.get(Math.floorMod(data2d, 4));
 	}
 
-	// The horizontal direction a y rotation (degrees) looks along.
-	public static Direction m_122364_(double yRot) {
-		return m_122407_((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
-	}
-
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
-
-		@Override
-		public String m_7912_() {
-			return name().toLowerCase(Locale.ROOT);
-		}
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {

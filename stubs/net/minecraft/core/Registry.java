@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -31,35 +30,12 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public static <T> T m_122961_(Registry<? super T> registry, String id, T value) {
-		return m_122965_(registry, new ResourceLocation(id), value);
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	public T m_7745_(ResourceLocation id) {
 		return entries.get(id);
 	}
 
 	public T m_6246_(ResourceKey<T> key) {
 		return entries.get(key.m_135782_());
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> e : entries.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
-	public boolean m_7804_(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return entries.keySet();
 	}
 
 	@Override

@@ -25,10 +25,6 @@ public class CompoundTag implements Tag {
 		return values.keySet();
 	}
 
-	public int m_128440_() {
-		return values.size();
-	}
-
 	public boolean m_128456_() {
 		return values.isEmpty();
 	}
@@ -38,15 +34,7 @@ public class CompoundTag implements Tag {
 		return old instanceof Tag t ? t : null;
 	}
 
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
 	public void m_128344_(String key, byte value) {
-		values.put(key, value);
-	}
-
-	public void m_128376_(String key, short value) {
 		values.put(key, value);
 	}
 
@@ -54,27 +42,7 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void m_128356_(String key, long value) {
-		values.put(key, value);
-	}
-
-	public void m_128350_(String key, float value) {
-		values.put(key, value);
-	}
-
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
 	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public void m_128362_(String key, UUID value) {
 		values.put(key, value);
 	}
 
@@ -103,40 +71,12 @@ public class CompoundTag implements Tag {
 		return number(key).byteValue();
 	}
 
-	public short m_128448_(String key) {
-		return number(key).shortValue();
-	}
-
 	public int m_128451_(String key) {
 		return number(key).intValue();
 	}
 
-	public long m_128454_(String key) {
-		return number(key).longValue();
-	}
-
-	public float m_128457_(String key) {
-		return number(key).floatValue();
-	}
-
-	public double m_128459_(String key) {
-		return number(key).doubleValue();
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
-	}
-
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public UUID m_128342_(String key) {
-		return (UUID) values.get(key);
-	}
-
-	public boolean m_128403_(String key) {
-		return values.get(key) instanceof UUID;
 	}
 
 	public CompoundTag m_128469_(String key) {

@@ -9,12 +9,4 @@ public class DifficultyInstance {
 		this.base = base;
 		this.effectiveDifficulty = 0.75F * base.ordinal();
 	}
-
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	public float m_19056_() {
-		return effectiveDifficulty;
-	}
 }

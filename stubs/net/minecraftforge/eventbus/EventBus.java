@@ -85,17 +85,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = null;
-		for (Method m : consumer.getClass().getMethods())
-			if (m.getName().equals("accept") && !m.isBridge() && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				type = m.getParameterTypes()[0];
-		Consumer<Event> call = e -> ((Consumer<Event>) consumer).accept(e);
-		add(new Listener(consumer, type == null ? Event.class : type, null, EventPriority.NORMAL, type == null, call));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		add(new Listener(consumer, eventType, null, priority, false, e -> consumer.accept((T) e)));
 	}

@@ -10,10 +10,6 @@ import net.minecraftforge.common.util.INBTSerializable;
 public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
@@ -64,29 +60,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 			onContentsChanged(slot);
 		}
 		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - limit) : ItemStack.f_41583_;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.f_41583_;
-		ItemStack existing = stacks.get(slot);
-		if (existing.m_41619_())
-			return ItemStack.f_41583_;
-		int toExtract = Math.min(amount, existing.m_41741_());
-		if (existing.m_41613_() <= toExtract) {
-			if (!simulate) {
-				stacks.set(slot, ItemStack.f_41583_);
-				onContentsChanged(slot);
-				return existing;
-			}
-			return existing.m_41777_();
-		}
-		if (!simulate) {
-			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.m_41613_() - toExtract));
-			onContentsChanged(slot);
-		}
-		return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
 	}
 
 	@Override

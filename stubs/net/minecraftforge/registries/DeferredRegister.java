@@ -1,8 +1,6 @@
 // Stand-in for Forge's DeferredRegister: named suppliers that fill their registry on its registry event.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -44,10 +42,6 @@ public class DeferredRegister<T> {
 			registry.register(e.getKey().getId(), value);
 			e.getKey().updateReference(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	public IForgeRegistry<T> getRegistry() {

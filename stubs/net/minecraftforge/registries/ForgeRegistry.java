@@ -70,11 +70,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return keys.containsKey(value);
-	}
-
-	@Override
 	public boolean isEmpty() {
 		return entries.isEmpty();
 	}

@@ -18,8 +18,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
 	boolean isEmpty();
 
 	V getValue(ResourceLocation key);

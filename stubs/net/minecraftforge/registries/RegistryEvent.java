@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegistryEvent: Register is posted on the mod bus once per registry.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
@@ -19,10 +18,6 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return registry.getRegistryName();
 		}
 	}
 }

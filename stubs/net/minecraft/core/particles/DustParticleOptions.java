@@ -11,9 +11,4 @@ public class DustParticleOptions implements ParticleOptions {
 		this.blue = blue;
 		this.scale = scale;
 	}
-
-	@Override
-	public ParticleType<DustParticleOptions> m_6012_() {
-		return ParticleTypes.f_123797_;
-	}
 }

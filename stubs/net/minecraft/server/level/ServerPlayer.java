@@ -17,13 +17,4 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
 	}
-
-	@Override
-	public MinecraftServer m_20194_() {
-		return f_8924_;
-	}
-
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
 }

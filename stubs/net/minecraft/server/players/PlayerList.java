@@ -30,12 +30,4 @@ public class PlayerList {
 	public List<Broadcast> getBroadcasts() {
 		return Collections.unmodifiableList(broadcasts);
 	}
-
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
-	public MinecraftServer m_7873_() {
-		return server;
-	}
 }

@@ -11,16 +11,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.category = category;
 		this.color = color;
 	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
 }

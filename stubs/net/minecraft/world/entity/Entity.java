@@ -7,9 +7,6 @@ import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -31,7 +28,6 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private boolean silent;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -102,18 +98,10 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	/** Unit vector the entity looks along, from its rotations in degrees. */
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3 m_20154_() {
-		return m_20252_(1);
 	}
 
 	public float m_20205_() {
@@ -132,16 +120,8 @@ public abstract class Entity {
 		return y + m_20192_();
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public void m_20084_(UUID uuid) {
 		this.uuid = uuid;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_142572_();
 	}
 
 	public void m_8119_() {
@@ -151,14 +131,6 @@ public abstract class Entity {
 	/** Damage to a plain entity changes nothing; living entities override this. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public SoundSource m_5720_() {
@@ -176,10 +148,6 @@ public abstract class Entity {
 
 	public boolean m_146910_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	/** Takes the entity out of its level's entity list. */
@@ -224,23 +192,6 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
-	public boolean m_6072_() {
-		return true;
-	}
-
-	public Entity m_5489_(ServerLevel destination) {
-		return changeDimension(destination, new ITeleporter() {
-		});
-	}
-
 	/** The teleporter places the entity; repositioning moves it from its level's list into the destination's. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (m_146910_())
@@ -254,16 +205,6 @@ public abstract class Entity {
 			destination.m_7967_(this);
 			return this;
 		});
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
-	public Packet<?> m_5654_() {
-		return null;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.CaveSpider;
@@ -56,17 +55,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	public static ResourceLocation m_20613_(EntityType<?> type) {
-		return type.getRegistryName();
-	}
-
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** Forge: what the client builds from a spawn message. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
 	/** Creates the entity centred on the block at pos, facing a random way, finalizes a mob for the spawn and adds it to the level. */
@@ -81,32 +71,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return velocityUpdates;
 	}
 
 	@Override
@@ -150,16 +120,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public Builder<T> m_20719_() {
 			fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> m_20702_(int range) {
-			trackingRange = range;
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 

@@ -12,7 +12,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -43,14 +42,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -67,11 +58,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -79,10 +65,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return !m_146910_() && health > 0;
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	/** Lowers health by the amount (no armour or invulnerability time); at 0 the entity dies. */
@@ -117,14 +99,6 @@ public abstract class LivingEntity extends Entity {
 		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
@@ -147,20 +121,12 @@ public abstract class LivingEntity extends Entity {
 		return old.m_19558_(effect);
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -16,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi;
 	private MobSpawnType spawnType;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -38,33 +35,7 @@ public abstract class Mob extends LivingEntity {
 		return groupData;
 	}
 
-	/** How the mob was finalized for spawning (null if it never was). */
-	public MobSpawnType spawnType() {
-		return spawnType;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	protected SoundEvent m_7515_() {
-		return null;
-	}
-
-	/** Strikes the target with the mob's attack damage. */
-	public boolean m_7327_(Entity target) {
-		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 }

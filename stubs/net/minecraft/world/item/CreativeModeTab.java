@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
@@ -29,15 +27,6 @@ public abstract class CreativeModeTab {
 
 	public String m_40783_() {
 		return langId;
-	}
-
-	public Component m_40786_() {
-		return new TextComponent("itemGroup." + langId);
-	}
-
-	/** Forge: whether the tab shows a search bar. */
-	public boolean hasSearchBar() {
-		return false;
 	}
 
 	public void m_6151_(NonNullList<ItemStack> items) {

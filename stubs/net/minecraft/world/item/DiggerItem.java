@@ -21,19 +21,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_40990_() {
-		return attackDamageBaseline;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
-	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_204336_(blocks) ? f_40980_ : 1;
-	}
-
 	@Override
 	public boolean m_8096_(BlockState state) {
 		return state.m_204336_(blocks);

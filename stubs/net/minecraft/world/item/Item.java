@@ -39,10 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
-	public static Item m_41439_(Block block) {
-		return f_41373_.getOrDefault(block, Items.f_41852_);
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -56,10 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return f_41377_;
 	}
@@ -71,18 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {
 		if (m_41389_(tab))
 			items.add(new ItemStack(this));
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return stack.m_41793_() && rarity.ordinal() < Rarity.RARE.ordinal() ? Rarity.RARE : rarity;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public String m_5524_() {
@@ -122,10 +102,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** Forge: the stack-aware form of m_8096_. */
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
 		return m_8096_(state);
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
 	}
 
 	public boolean m_5812_(ItemStack stack) {

@@ -36,10 +36,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack(ItemLike item, int count, CompoundTag capNBT) {
-		this(item, count);
-	}
-
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
@@ -86,20 +82,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
@@ -110,10 +92,6 @@ public final class ItemStack {
 
 	public int m_41773_() {
 		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	/** Adds damage (creative players excepted); at max damage the stack breaks: the callback runs and one item goes. */
@@ -140,10 +118,6 @@ public final class ItemStack {
 		return !enchantments.isEmpty();
 	}
 
-	public boolean m_41656_(ItemStack other) {
-		return !other.m_41619_() && m_41720_() == other.m_41720_();
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag) && a.damage == b.damage && a.enchantments.equals(b.enchantments);
 	}
@@ -158,10 +132,6 @@ public final class ItemStack {
 		lines.add(m_41786_());
 		m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
 		return lines;
-	}
-
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
 	}
 
 	public void m_41678_(Level level, Player player, int amount) {

@@ -20,10 +20,8 @@ public class Items {
 	public static final Item f_42409_ = reg("flint_and_steel", new Item(new Item.Properties().m_41503_(64)));
 	public static final Item f_42410_ = reg("apple", new Item(new Item.Properties()));
 	public static final Item f_42412_ = reg("arrow", new Item(new Item.Properties()));
-	public static final Item f_42413_ = reg("coal", new Item(new Item.Properties()));
 	public static final Item f_42415_ = reg("diamond", new Item(new Item.Properties()));
 	public static final Item f_42416_ = reg("iron_ingot", new Item(new Item.Properties()));
-	public static final Item f_42417_ = reg("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42419_ = reg("netherite_scrap", new Item(new Item.Properties()));
 	public static final Item f_42446_ = reg("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42451_ = reg("redstone", new Item(new Item.Properties()));

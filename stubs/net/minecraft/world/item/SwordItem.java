@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
@@ -13,19 +12,6 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
-	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1.5f;
 	}
 
 	@Override

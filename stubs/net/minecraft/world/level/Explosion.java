@@ -29,10 +29,6 @@ public class Explosion {
 		this.blockInteraction = blockInteraction;
 	}
 
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius) {
-		this(level, source, x, y, z, radius, false, BlockInteraction.DESTROY);
-	}
-
 	// Power falls by 0.75 a block from the centre; a block goes when what is left beats (resistance + 0.3) * 0.3.
 	public void m_46061_() {
 		toBlow.clear();
@@ -60,10 +56,6 @@ public class Explosion {
 			if (!state.m_60795_())
 				state.onBlockExploded(level, pos, this);
 		}
-	}
-
-	public List<BlockPos> m_46081_() {
-		return toBlow;
 	}
 
 	public enum BlockInteraction {

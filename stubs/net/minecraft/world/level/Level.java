@@ -84,10 +84,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public Difficulty m_46791_() {
 		return difficulty;
@@ -183,11 +179,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
-	}
-
-	@Override
 	public boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursionLeft) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
@@ -258,11 +249,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> predicate) {
-		return m_6443_(Entity.class, box, e -> e != except && predicate.test(e));
-	}
-
-	@Override
 	public List<? extends Player> m_6907_() {
 		return entities.stream().filter(e -> e instanceof Player && !e.m_146910_()).map(e -> (Player) e).toList();
 	}
@@ -286,10 +272,5 @@ public abstract class Level implements LevelAccessor {
 
 	// Client-side only: a client level plays it; a server level does nothing.
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	// Client-side only: a client level draws it; a server level sends particles with ServerLevel.m_8767_.
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 }

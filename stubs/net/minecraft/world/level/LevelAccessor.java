@@ -6,7 +6,6 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -25,8 +24,6 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 		return m_6933_(pos, state, flags, 512);
 	}
 
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
 	boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursionLeft);
 
 	default boolean m_46961_(BlockPos pos, boolean drop) {
@@ -41,8 +38,6 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 		return m_6443_(type, box, e -> true);
 	}
 
-	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> predicate);
-
 	List<? extends Player> m_6907_();
 
 	Random m_5822_();
@@ -56,6 +51,4 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	void m_186460_(BlockPos pos, Block block, int delay);
 
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 }

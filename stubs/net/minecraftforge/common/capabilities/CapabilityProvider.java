@@ -5,9 +5,6 @@ import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
-	protected CapabilityProvider() {
-	}
-
 	protected CapabilityProvider(Class<B> baseClass) {
 	}
 

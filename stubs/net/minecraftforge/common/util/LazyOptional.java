@@ -1,8 +1,6 @@
 // Stand-in for Forge's LazyOptional: a capability value made on first use, empty once invalidated.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -30,10 +28,6 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
-	public boolean isPresent() {
-		return getValue() != null;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T value = getValue();
 		if (value != null)
@@ -45,17 +39,8 @@ public class LazyOptional<T> {
 		return value != null ? value : other;
 	}
 
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			valid = false;
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Forge's MobSpawnSettingsBuilder: a biome's spawn builder whose lists can be edited.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
@@ -12,9 +9,5 @@ public class MobSpawnSettingsBuilder extends MobSpawnSettings.Builder {
 		if (orig != null)
 			for (MobCategory category : MobCategory.values())
 				orig.getMobs(category).forEach(d -> m_48376_(category, d));
-	}
-
-	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
-		return spawners.computeIfAbsent(category, k -> new ArrayList<>());
 	}
 }

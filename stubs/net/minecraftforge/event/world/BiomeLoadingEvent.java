@@ -36,35 +36,7 @@ public class BiomeLoadingEvent extends Event {
 		return name;
 	}
 
-	public Biome.ClimateSettings getClimate() {
-		return climate;
-	}
-
-	public void setClimate(Biome.ClimateSettings value) {
-		this.climate = value;
-	}
-
-	public Biome.BiomeCategory getCategory() {
-		return category;
-	}
-
-	public void setCategory(Biome.BiomeCategory category) {
-		this.category = category;
-	}
-
-	public BiomeSpecialEffects getEffects() {
-		return effects;
-	}
-
-	public void setEffects(BiomeSpecialEffects value) {
-		this.effects = value;
-	}
-
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return gen;
-	}
-
-	public MobSpawnSettingsBuilder getSpawns() {
-		return spawns;
 	}
 }

@@ -12,7 +12,5 @@ public interface IEventBus {
 	/** Calls every listener whose event type the event is an instance of; true if the event was cancelled. */
 	boolean post(Event event);
 
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 }

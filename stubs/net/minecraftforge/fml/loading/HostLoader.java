@@ -264,14 +264,6 @@ public class HostLoader {
 		return instance.modId;
 	}
 
-	public static Object mod() {
-		return instance.mod;
-	}
-
-	public static boolean isClient() {
-		return instance.client;
-	}
-
 	/** The block colours the colour events filled; null when not booted as a client. */
 	public static BlockColors blockColors() {
 		return instance.blockColors;

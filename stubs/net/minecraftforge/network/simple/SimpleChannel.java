@@ -31,12 +31,4 @@ public class SimpleChannel {
 	public Map<Integer, Class<?>> getMessageTypes() {
 		return Collections.unmodifiableMap(messageTypes);
 	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public String getProtocolVersion() {
-		return protocolVersion;
-	}
 }

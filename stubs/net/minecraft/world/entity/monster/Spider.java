@@ -2,16 +2,10 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.level.Level;
 
 public class Spider extends Monster {
 	public Spider(EntityType<? extends Spider> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21642_;
 	}
 }

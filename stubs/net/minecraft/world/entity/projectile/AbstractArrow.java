@@ -39,10 +39,6 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** Moves by the motion; the first living entity (not the owner) whose box the step crosses is hit. */
 	@Override
 	public void m_8119_() {

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	private final Player player;
@@ -41,10 +40,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
-	}
-
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
@@ -59,9 +54,5 @@ public class UseOnContext {
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
 	}
 }

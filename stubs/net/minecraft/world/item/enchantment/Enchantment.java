@@ -15,20 +15,8 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
-	}
-
-	public EquipmentSlot[] slots() {
-		return slots;
 	}
 
 	@Override

@@ -41,9 +41,4 @@ public class BushBlock extends Block {
 	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
 		return PlantType.PLAINS;
 	}
-
-	public BlockState getPlant(BlockGetter level, BlockPos pos) {
-		BlockState state = level.m_8055_(pos);
-		return state.m_60713_(this) ? state : m_49966_();
-	}
 }

@@ -34,10 +34,6 @@ public class FlowerBlock extends BushBlock {
 		return OffsetType.XZ;
 	}
 
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect.get();
-	}
-
 	public int m_53522_() {
 		return effectDuration;
 	}

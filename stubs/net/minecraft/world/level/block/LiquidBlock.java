@@ -54,11 +54,6 @@ public class LiquidBlock extends Block {
 	}
 
 	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.INVISIBLE;
-	}
-
-	@Override
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return false;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2's Fluid: a fluid kind with its fluid states; no flow simulation.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -20,10 +19,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76140_;
-	}
-
 	protected final void m_76142_(FluidState state) {
 		defaultFluidState = state;
 	}
@@ -31,8 +26,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public final FluidState m_76145_() {
 		return defaultFluidState;
 	}
-
-	public abstract Item m_6859_();
 
 	public abstract boolean m_7444_(FluidState state);
 
@@ -43,12 +36,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected boolean m_76150_() {
 		return false;
 	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
-
-	protected abstract float m_6752_();
 
 	@Override
 	public String toString() {

@@ -1,18 +1,11 @@
 // Stand-in for Minecraft 1.18.2's Fluids: the vanilla fluids the stand-in needs (the empty fluid).
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Fluids {
 	public static final Fluid f_76191_ = new Fluid() {
-		@Override
-		public Item m_6859_() {
-			return Items.f_41852_;
-		}
-
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
@@ -31,11 +24,6 @@ public class Fluids {
 		@Override
 		protected boolean m_76150_() {
 			return true;
-		}
-
-		@Override
-		protected float m_6752_() {
-			return 0.0F;
 		}
 	};
 

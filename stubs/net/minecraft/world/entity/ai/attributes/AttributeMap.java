@@ -12,22 +12,8 @@ public class AttributeMap {
 		this.supplier = supplier;
 	}
 
-	/** Null when the entity's type has no such attribute. */
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return supplier.m_22258_(attribute) ? instances.computeIfAbsent(attribute, supplier::m_22246_) : null;
-	}
-
-	public boolean m_22171_(Attribute attribute) {
-		return supplier.m_22258_(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		return instance != null ? instance.m_22135_() : supplier.m_22245_(attribute);
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		return instance != null ? instance.m_22115_() : supplier.m_22253_(attribute);
 	}
 }

@@ -15,16 +15,8 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double m_22245_(Attribute attribute) {
 		return m_22246_(attribute).m_22135_();
-	}
-
-	public double m_22253_(Attribute attribute) {
-		return m_22246_(attribute).m_22115_();
 	}
 
 	/** A fresh instance of the attribute at its base value; throws if the type lacks it. */

@@ -25,8 +25,4 @@ public class DefaultAttributes {
 		AttributeSupplier supplier = FORGE_ATTRIBUTES.get(type);
 		return supplier != null ? supplier : SUPPLIERS.get(type);
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return FORGE_ATTRIBUTES.containsKey(type) || SUPPLIERS.containsKey(type);
-	}
 }

@@ -15,9 +15,4 @@ public class RandomLookAroundGoal extends Goal {
 	public boolean m_8036_() {
 		return mob.f_19853_.m_5822_().nextFloat() < 0.02f;
 	}
-
-	@Override
-	public void m_8056_() {
-		mob.m_146922_(mob.f_19853_.m_5822_().nextFloat() * 360f);
-	}
 }

@@ -23,10 +23,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.blockState = state;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -35,16 +31,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return f_58858_;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void m_155250_(BlockState state) {
 		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -65,9 +53,5 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public void m_7651_() {
 		f_58859_ = true;
-	}
-
-	public boolean m_7531_(int id, int param) {
-		return false;
 	}
 }

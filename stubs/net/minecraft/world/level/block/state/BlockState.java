@@ -53,10 +53,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties.isAir;
 	}
 
-	public int m_60791_() {
-		return f_61112_.properties.lightEmission.applyAsInt(this);
-	}
-
 	public boolean m_60815_() {
 		return f_61112_.properties.canOcclude;
 	}

@@ -23,10 +23,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		this.codec = codec;
 	}
 
-	public Codec<FC> codec() {
-		return codec;
-	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
 	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {

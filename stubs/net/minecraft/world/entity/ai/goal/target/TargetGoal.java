@@ -12,10 +12,6 @@ public abstract class TargetGoal extends Goal {
 	private final boolean mustReach;
 	protected LivingEntity f_26137_;
 
-	public TargetGoal(Mob mob, boolean mustSee) {
-		this(mob, mustSee, false);
-	}
-
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.f_26135_ = mob;
 		this.f_26136_ = mustSee;
@@ -24,16 +20,5 @@ public abstract class TargetGoal extends Goal {
 
 	protected double m_7623_() {
 		return f_26135_.m_21133_(Attributes.f_22277_);
-	}
-
-	@Override
-	public void m_8056_() {
-		f_26135_.m_6710_(f_26137_);
-	}
-
-	@Override
-	public void m_8041_() {
-		f_26135_.m_6710_(null);
-		f_26137_ = null;
 	}
 }

@@ -18,10 +18,8 @@ public class BlockStateProperties {
 	public static final EnumProperty<WallSide> f_155999_ = EnumProperty.m_61587_("north", WallSide.class);
 	public static final EnumProperty<WallSide> f_156000_ = EnumProperty.m_61587_("south", WallSide.class);
 	public static final EnumProperty<WallSide> f_156001_ = EnumProperty.m_61587_("west", WallSide.class);
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_61549_("facing", Direction.values());
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", Direction.Plane.HORIZONTAL);
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
-	public static final EnumProperty<Direction.Axis> f_61364_ = EnumProperty.m_61594_("axis", Direction.Axis.class, a -> a != Direction.Axis.Y);
 	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
 	public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);

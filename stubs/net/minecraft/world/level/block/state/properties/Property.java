@@ -22,8 +22,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract Collection<T> m_6908_();
 
-	public abstract String m_6940_(T value);
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Property<?> p && p.name.equals(name) && p.clazz == clazz && p.m_6908_().equals(m_6908_());
