@@ -40,6 +40,7 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -136,6 +137,7 @@ public class HostLoader {
 			itemColors = new ItemColors();
 			modBus.post(new ColorHandlerEvent.Item(itemColors, blockColors));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new ParticleFactoryRegisterEvent());
 		}
 		List<ResourceKey<Level>> levels = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (ResourceLocation dimension : dimensions.keySet())

@@ -6,10 +6,15 @@ import java.util.List;
 
 import net.mcreator.xmodadditionsxl.block.*;
 import net.mcreator.xmodadditionsxl.init.XmodAdditionsXlModBlocks;
+import net.mcreator.xmodadditionsxl.init.XmodAdditionsXlModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
@@ -64,5 +69,14 @@ class ClientTest {
 			assertEquals(GrassColor.m_46415_(0.5D, 1.0D), HostLoader.blockColors().m_92577_(state, null, null, 0));
 			assertEquals(GrassColor.m_46415_(0.5D, 1.0D), HostLoader.itemColors().m_92676_(new ItemStack(ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(block))), 0));
 		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void wispsHaveAProviderWhoseSpriteTextureExists() {
+		SimpleParticleType wisps = (SimpleParticleType) XmodAdditionsXlModParticleTypes.WISPS.get();
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.providers.get(wisps.getRegistryName());
+		ResourceLocation sprite = ((TextureSheetParticle) provider.m_6966_(wisps, null, 0, 64, 0, 0, 0, 0)).f_108321_.m_118413_();
+		assertNotNull(getClass().getClassLoader().getResource("assets/" + sprite.m_135827_() + "/textures/" + sprite.m_135815_() + ".png"), sprite.toString());
 	}
 }
