@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -22,6 +23,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final WorldGenSettings worldGenSettings = new WorldGenSettings();
 	private final WorldData worldData = () -> worldGenSettings;
+	private final RegistryAccess registryAccess = new RegistryAccess();
 	private int tickCount;
 
 	/** Creates one level per dimension key, in the order given. */
@@ -52,6 +54,10 @@ public class MinecraftServer {
 
 	public WorldData m_129910_() {
 		return worldData;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
 	}
 
 	public int m_129921_() {

@@ -11,7 +11,6 @@ import java.util.stream.Collectors;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.xmodadditionsxl.init.*;
-import net.mcreator.xmodadditionsxl.world.biome.SpoopyForestsBiome;
 import net.mcreator.xmodadditionsxl.world.features.treedecorators.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -33,10 +32,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -44,8 +41,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -129,15 +124,8 @@ class InitTest {
 	}
 
 	@Test
-	void overworldHoldsSpoopyForestsOnceAtEachPoint() {
+	void spoopyForestsHoldsItsTreeSpawnAndParticle() {
 		Biome biome = XmodAdditionsXlModBiomes.SPOOPY_FORESTS.get();
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) HostLoader.server().m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
-		for (int start = 0; start < 2; start++) {
-			for (var point : SpoopyForestsBiome.PARAMETER_POINTS)
-				assertEquals(1, source.f_48435_.m_186850_().stream().filter(p -> p.getFirst().equals(point) && p.getSecond().m_203334_() == biome).count());
-			assertEquals(2, source.f_48435_.m_186850_().stream().filter(p -> p.getSecond().m_203334_() == biome).count());
-			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(HostLoader.server()));
-		}
 		TreeConfiguration tree = (TreeConfiguration) biome.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_().config();
 		assertEquals(List.of(SpoopyForestsLeaveDecorator.INSTANCE, SpoopyForestsTrunkDecorator.INSTANCE, SpoopyForestsFruitDecorator.INSTANCE), tree.decorators);
 		assertSame(XmodAdditionsXlModBlocks.DRIFTWOOD.get(), tree.trunkProvider.m_7112_(null, BlockPos.f_121853_).m_60734_());

@@ -13,7 +13,9 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.xmodadditionsxl.block.EtherealPortalBlock;
+import net.mcreator.xmodadditionsxl.init.XmodAdditionsXlModBiomes;
 import net.mcreator.xmodadditionsxl.init.XmodAdditionsXlModBlocks;
+import net.mcreator.xmodadditionsxl.world.biome.SpoopyForestsBiome;
 import net.mcreator.xmodadditionsxl.world.features.treedecorators.SpoopyForestsFruitDecorator;
 import net.mcreator.xmodadditionsxl.world.features.treedecorators.SpoopyForestsLeaveDecorator;
 import net.mcreator.xmodadditionsxl.world.features.treedecorators.SpoopyForestsTrunkDecorator;
@@ -26,8 +28,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,6 +43,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -221,6 +228,20 @@ class WorldGenTest {
 		assertFalse(effects.m_5781_(0, 0));
 		try (InputStream in = getClass().getResourceAsStream("/data/xmod_additions_xl/dimension_type/ethereal.json")) {
 			assertTrue(new String(in.readAllBytes()).matches("(?s).*\"effects\"\\s*:\\s*\"xmod_additions_xl:ethereal\".*"));
+		}
+	}
+
+	@Test
+	void overworldSourceListsSpoopyForestsOnceAsRegistryHolder() {
+		Biome biome = XmodAdditionsXlModBiomes.SPOOPY_FORESTS.get();
+		Holder<Biome> holder = HostLoader.server().m_206579_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, id("spoopy_forests")));
+		ChunkGenerator gen = HostLoader.server().m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_();
+		for (int start = 0; start < 2; start++) {
+			MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) gen.m_62218_();
+			assertSame(source, gen.f_62138_);
+			assertEquals(List.of(holder), source.m_207840_().stream().filter(h -> h.m_203334_() == biome).toList());
+			assertEquals(SpoopyForestsBiome.PARAMETER_POINTS, source.f_48435_.m_186850_().stream().filter(p -> p.getSecond().m_203334_() == biome).map(p -> p.getSecond() == holder ? p.getFirst() : null).toList());
+			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(HostLoader.server()));
 		}
 	}
 }
