@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -49,6 +50,8 @@ public abstract class Level implements LevelAccessor {
 	public final List<Level.Particle> particles = new ArrayList<>();
 	public final List<Level.Sound> sounds = new ArrayList<>();
 	public Holder<Biome> defaultBiome;
+	/** The biome its biome source gives a position: the default biome unless the loader sets another. */
+	public Function<BlockPos, Holder<Biome>> biomeSource = pos -> defaultBiome;
 	public final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 
 	public record Tick(BlockPos pos, Block block, long due) {
@@ -96,7 +99,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return biomes.getOrDefault(pos, defaultBiome);
+		return biomes.getOrDefault(pos, biomeSource.apply(pos));
 	}
 
 	@Override

@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -71,15 +72,18 @@ public class HostLoader {
 	private static final Map<String, Object[]> VANILLA_CLIMATES = Map.of("plains", new Object[] {Biome.Precipitation.RAIN, Biome.BiomeCategory.PLAINS, 0.8f, 0.4f},
 			"nether_wastes", new Object[] {Biome.Precipitation.NONE, Biome.BiomeCategory.NETHER, 2.0f, 0.0f}, "the_end",
 			new Object[] {Biome.Precipitation.NONE, Biome.BiomeCategory.THEEND, 0.5f, 0.5f});
-	private static final Pattern FIXED_BIOME = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
+	/** A biome source's biomes: a fixed "biome", or a list of "biomes" (a checkerboard, of "scale"). */
+	private static final Pattern BIOME_SOURCE = Pattern.compile("\"biomes?\"\\s*:\\s*(\\[[^\\]]*\\]|\"[^\"]+\")"), QUOTED = Pattern.compile("\"([^\"]+)\""),
+			SCALE = Pattern.compile("\"scale\"\\s*:\\s*(\\d+)");
 	private static HostLoader instance;
 	private static RuntimeException failure;
 
 	private final boolean client;
 	private final IEventBus modBus = new EventBus();
 	private final List<Class<?>> classes = new ArrayList<>();
-	/** The mod's dimensions and the biome each names (its fixed biome source), null if none. */
-	private final Map<ResourceLocation, ResourceLocation> dimensions = new LinkedHashMap<>();
+	/** The mod's dimensions and the biomes their biome sources name, and the climates of the data-pack biomes. */
+	private final Map<ResourceLocation, BiomeList> dimensions = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Object[]> dataBiomes = new LinkedHashMap<>();
 	private final Map<ResourceLocation, BiomeLoadingEvent> biomeEvents = new LinkedHashMap<>();
 	private String modId;
 	private Object mod;
@@ -141,11 +145,16 @@ public class HostLoader {
 		for (ResourceLocation dimension : dimensions.keySet())
 			levels.add(ResourceKey.m_135785_(Registry.f_122819_, dimension));
 		server = new MinecraftServer(levels);
-		// Every position of a level lies in its dimension's biome until a test sets another.
+		dataBiomes.keySet().forEach(this::biome);
+		// Every position of a level lies in a biome of its dimension's source (squares of 2^(scale+4) blocks in turn) until a test sets another.
 		for (ServerLevel level : server.m_129785_()) {
 			ResourceLocation id = level.m_46472_().m_135782_();
-			ResourceLocation biome = DIMENSION_BIOMES.containsKey(id) ? new ResourceLocation(DIMENSION_BIOMES.get(id)) : dimensions.get(id);
-			level.defaultBiome = Holder.m_205709_(biome(biome == null ? new ResourceLocation("plains") : biome));
+			BiomeList source = DIMENSION_BIOMES.containsKey(id) ? new BiomeList(List.of(new ResourceLocation(DIMENSION_BIOMES.get(id))), 2) : dimensions.get(id);
+			List<Holder<Biome>> holders = (source.biomes().isEmpty() ? List.of(new ResourceLocation("plains")) : source.biomes()).stream().map(b -> Holder.m_205709_(biome(b))).toList();
+			level.defaultBiome = holders.get(0);
+			int shift = source.scale() + 4;
+			if (holders.size() > 1)
+				level.biomeSource = pos -> holders.get(Math.floorMod((pos.m_123341_() >> shift) + (pos.m_123343_() >> shift), holders.size()));
 		}
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		Set<ResourceLocation> biomes = new LinkedHashSet<>();
@@ -158,9 +167,12 @@ public class HostLoader {
 		}
 	}
 
-	/** A registered biome, or a vanilla one built from its climate and registered as the game's registry would hold it. */
-	private static Biome biome(ResourceLocation id) {
-		Object[] climate = VANILLA_CLIMATES.getOrDefault(id.m_135815_(), VANILLA_CLIMATES.get("plains"));
+	private record BiomeList(List<ResourceLocation> biomes, int scale) {
+	}
+
+	/** A registered biome, or a data-pack or vanilla one built from its climate and registered as the game's registry would hold it. */
+	private Biome biome(ResourceLocation id) {
+		Object[] climate = dataBiomes.getOrDefault(id, VANILLA_CLIMATES.getOrDefault(id.m_135815_(), VANILLA_CLIMATES.get("plains")));
 		if (!ForgeRegistries.BIOMES.containsKey(id))
 			ForgeRegistries.BIOMES.register(id, new Biome.BiomeBuilder().m_47597_((Biome.Precipitation) climate[0]).m_47595_((Biome.BiomeCategory) climate[1]).m_47609_((float) climate[2])
 					.m_47611_((float) climate[3]).m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47592_());
@@ -185,7 +197,8 @@ public class HostLoader {
 
 	/**
 	 * Walks the classpath directories, and the jars holding a META-INF/mods.toml, for the mod's classes (not the
-	 * host's packages) and for the dimensions its data declares (data/NAMESPACE/dimension/NAME.json).
+	 * host's packages) and for the dimensions and biomes its data declares (data/NAMESPACE/dimension/NAME.json,
+	 * data/NAMESPACE/worldgen/biome/NAME.json).
 	 */
 	private void scan() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -233,19 +246,38 @@ public class HostLoader {
 				String path = root.relativize(file).toString().replace(File.separatorChar, '/').replace('\\', '/');
 				if (path.endsWith(".class") && !path.endsWith("module-info.class") && !path.endsWith("package-info.class") && HOST_PACKAGES.stream().noneMatch(path::startsWith)) {
 					names.add(path.substring(0, path.length() - 6).replace('/', '.'));
-				} else if (path.matches("data/[^/]+/dimension/[^/]+\\.json")) {
+				} else if (path.matches("data/[^/]+/(dimension|worldgen/biome)/[^/]+\\.json")) {
 					String[] parts = path.split("/");
+					ResourceLocation id = new ResourceLocation(parts[1], parts[parts.length - 1].substring(0, parts[parts.length - 1].length() - 5));
+					String json;
 					try {
-						Matcher biome = FIXED_BIOME.matcher(Files.readString(file));
-						dimensions.putIfAbsent(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), biome.find() ? new ResourceLocation(biome.group(1)) : null);
+						json = Files.readString(file);
 					} catch (IOException e) {
 						throw new UncheckedIOException(e);
+					}
+					if (parts[2].equals("dimension")) {
+						List<ResourceLocation> biomes = new ArrayList<>();
+						Matcher source = BIOME_SOURCE.matcher(json), scale = SCALE.matcher(json);
+						for (Matcher name = QUOTED.matcher(source.find() ? source.group(1) : ""); name.find();)
+							biomes.add(new ResourceLocation(name.group(1)));
+						dimensions.putIfAbsent(id, new BiomeList(biomes, scale.find() ? Integer.parseInt(scale.group(1)) : 2));
+					} else {
+						dataBiomes.putIfAbsent(id, new Object[] {Biome.Precipitation.valueOf(field(json, "precipitation")), Biome.BiomeCategory.valueOf(field(json, "category")),
+								Float.parseFloat(field(json, "temperature")), Float.parseFloat(field(json, "downfall"))});
 					}
 				}
 			});
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	/** The first string or number under the key, upper-cased. */
+	private static String field(String json, String key) {
+		Matcher m = Pattern.compile("\"" + key + "\"\\s*:\\s*\"?([^\",}\\s]+)").matcher(json);
+		if (!m.find())
+			throw new IllegalStateException("No " + key + " in " + json);
+		return m.group(1).toUpperCase(Locale.ROOT);
 	}
 
 	public static HostLoader get() {

@@ -2,7 +2,9 @@ package net.mcreator.xmodadditionsxl;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -36,9 +38,9 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.HostLoader;
+import net.minecraftforge.fml.loading.HostMain;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -101,22 +103,17 @@ class WorldGenTest {
 		List<String> names = new ArrayList<>(ORES.keySet());
 		names.addAll(PLANTS.keySet());
 		assertEquals(28, ForgeRegistries.FEATURES.getKeys().stream().filter(k -> k.m_135827_().equals("xmod_additions_xl")).count());
-		Map<ResourceLocation, BiomeLoadingEvent> events = new HashMap<>(HostLoader.biomeEvents());
-		for (String n : names) {
-			@SuppressWarnings("unchecked")
-			Set<ResourceLocation> biomes = (Set<ResourceLocation>) feature(n).getClass().getField("GENERATE_BIOMES").get(null);
-			// the mod's own listed biomes have no data here: load them as the host would
-			if (biomes != null)
-				for (ResourceLocation b : biomes)
-					events.computeIfAbsent(b, k -> {
-						BiomeLoadingEvent e = new BiomeLoadingEvent(k, null);
-						MinecraftForge.EVENT_BUS.post(e);
-						return e;
-					});
-		}
+		Map<ResourceLocation, BiomeLoadingEvent> events = HostLoader.biomeEvents();
+		// the Ethereal level lies in the three biomes its features list, each loaded by the loader
+		Set<ResourceLocation> ethereal = new HashSet<>();
+		for (int x = 0; x < 256; x += 16)
+			ethereal.add(ForgeRegistries.BIOMES.getKey(level(ETH).m_204166_(new BlockPos(x, 64, 0)).m_203334_()));
+		assertEquals(Set.of(id("ethereal_hills"), id("cloud_plains"), id("cloud_tundra")), ethereal);
 		for (String n : names) {
 			Feature<?> f = feature(n);
 			Set<?> biomes = (Set<?>) f.getClass().getField("GENERATE_BIOMES").get(null);
+			if (biomes != null && (PLANTS.get(n) == ETH || ORES.get(n) == ETH))
+				assertTrue(ethereal.containsAll(biomes) && events.keySet().containsAll(biomes), n);
 			Holder<PlacedFeature> placed = placed(f);
 			assertNotNull(placed, n);
 			Decoration step = f instanceof OreFeature ? Decoration.UNDERGROUND_ORES : Decoration.VEGETAL_DECORATION;
@@ -124,6 +121,22 @@ class WorldGenTest {
 				for (Decoration d : Decoration.values())
 					assertEquals(d == step && (biomes == null || biomes.contains(e.getKey())), e.getValue().getGeneration().getFeatures(d).contains(placed), n + " " + e.getKey() + " " + d);
 		}
+	}
+
+	@Test
+	void startPrintsTheEtherealBiomesWithTheirFeatures() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			HostMain.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		List<List<String>> lines = printed.toString().lines().filter(l -> l.startsWith("Biomes [")).map(l -> List.of(l.split("[\\[\\], ]+"))).toList();
+		for (String n : "encased_glow_juice_block aethereal_capsule cloud_vine glow_crystal glowbloom large_wisp lilt moon_flower star wisp wispyreed yearl".split(" "))
+			for (Object b : (Set<?>) feature(n).getClass().getField("GENERATE_BIOMES").get(null))
+				assertTrue(lines.stream().anyMatch(t -> t.contains(b.toString()) && t.contains(id(n).toString())), n + " " + b);
 	}
 
 	@Test
@@ -159,19 +172,20 @@ class WorldGenTest {
 	}
 
 	@Test
-	void plantFeaturePlacesInItsDimensionOnly() throws Exception {
+	void plantFeaturePlacesOnItsDimensionsGroundOnly() throws Exception {
+		Map<ResourceKey<Level>, Block> ground = Map.of(OVER, Blocks.f_50440_, END, Blocks.f_50259_, ETH, Blocks.f_50440_);
 		int x = 5200;
-		for (String n : PLANTS.keySet()) {
-			for (ResourceKey<Level> dim : List.of(OVER, END, ETH)) {
-				BlockPos pos = new BlockPos(x++, 100, 0);
-				level(dim).m_7731_(pos.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
-				boolean own = dim == PLANTS.get(n);
-				assertEquals(own, place(n, dim, pos), n + " " + dim);
-				assertEquals(own ? block(n) : Blocks.f_50016_, level(dim).m_8055_(pos).m_60734_(), n + " " + dim);
-				if (n.equals("aethereal_capsule"))
-					assertEquals(own ? block(n) : Blocks.f_50016_, level(dim).m_8055_(pos.m_7494_()).m_60734_());
-			}
-		}
+		for (String n : PLANTS.keySet())
+			for (ResourceKey<Level> dim : List.of(OVER, END, ETH))
+				for (Block under : List.of(ground.get(dim), Blocks.f_50069_, Blocks.f_50016_)) {
+					BlockPos pos = new BlockPos(x++, 100, 0);
+					level(dim).m_7731_(pos.m_7495_(), under.m_49966_(), 3);
+					boolean own = dim == PLANTS.get(n) && under == ground.get(dim);
+					assertEquals(own, place(n, dim, pos), n + " " + dim + " " + under);
+					assertEquals(own ? block(n) : Blocks.f_50016_, level(dim).m_8055_(pos).m_60734_(), n + " " + dim + " " + under);
+					if (n.equals("aethereal_capsule"))
+						assertEquals(own ? block(n) : Blocks.f_50016_, level(dim).m_8055_(pos.m_7494_()).m_60734_());
+				}
 	}
 
 	@Test

@@ -3,11 +3,15 @@ package net.mcreator.xmodadditionsxl.block;
 import net.mcreator.xmodadditionsxl.init.XmodAdditionsXlModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -15,6 +19,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class WarpedReedBlock extends FlowerBlock {
 	public WarpedReedBlock() {
 		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+	}
+
+	@Override
+	protected boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60734_() == Blocks.f_50259_ || super.m_6266_(groundState, worldIn, pos);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SimpleBlockFeature: places its state at the origin, both halves for a double plant.
+// Stand-in for Minecraft 1.18.2's SimpleBlockFeature: places its state at the origin where it can survive, both halves for a double plant.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -19,6 +19,8 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos pos = context.m_159777_();
 		BlockState state = context.m_159778_().toPlace().m_7112_(context.m_159776_(), pos);
+		if (!state.m_60710_(level, pos))
+			return false;
 		if (state.m_60734_() instanceof DoublePlantBlock) {
 			if (!level.m_46859_(pos.m_7494_()))
 				return false;
