@@ -22,6 +22,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.fml.loading.HostLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ProcedureBlocksTest {
 	static ServerLevel lv;
@@ -82,6 +83,7 @@ public class ProcedureBlocksTest {
 		Set<String> seen = new HashSet<>();
 		for (int i = 0; i < 400; i++) {
 			BlockPos p = new BlockPos(2500 + i % 40 * 12, 120 + i / 40 * 12, 100);
+			put(p.m_7495_(), Blocks.f_50493_);
 			DoublePlantBlock.m_153173_(lv, capsule.m_49966_(), p, 3);
 			capsule.onDestroyedByPlayer(lv.m_8055_(p), lv, p, player(p), true, lv.m_6425_(p));
 			boolean glow = lv.m_8055_(p).m_60734_() == XmodAdditionsXlModBlocks.GLOW_JUICE.get(), boom = explosionsAt(p) > 0;
@@ -198,6 +200,32 @@ public class ProcedureBlocksTest {
 
 	static void assertDrops(List<ItemStack> drops, Block b, int count) {
 		assertTrue(drops.size() == 1 && drops.get(0).m_41720_() == b.m_5456_() && drops.get(0).m_41613_() == count, b + " " + drops);
+	}
+
+	@Test
+	void everyBlockBrokenDropsOneOfItselfTwoForADoubleSlabAndTheNoDropOnesNothing() {
+		Set<Block> none = Set.of(XmodAdditionsXlModBlocks.CLOUD_BLOCK.get(), XmodAdditionsXlModBlocks.CLOUD_PANE.get(), XmodAdditionsXlModBlocks.ROTTEN_LEAVES.get(),
+				XmodAdditionsXlModBlocks.ENLIGHTENED_TIMBER_LEAVES.get(), XmodAdditionsXlModBlocks.ROSETTA_LEAVES.get(), XmodAdditionsXlModBlocks.STAR.get(),
+				XmodAdditionsXlModBlocks.GLOW_JUICE.get(), XmodAdditionsXlModBlocks.ETHEREAL_PORTAL.get());
+		int i = 0;
+		for (Block b : ForgeRegistries.BLOCKS.getValues()) {
+			if (!ForgeRegistries.BLOCKS.getKey(b).m_135827_().equals("xmod_additions_xl"))
+				continue;
+			BlockPos p = new BlockPos(2500 + i++ * 4, 100, 900);
+			put(p.m_7495_(), Blocks.f_50493_);
+			BlockState s = b instanceof SlabBlock ? b.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE) : b.m_49966_();
+			if (b instanceof DoublePlantBlock)
+				DoublePlantBlock.m_153173_(lv, s, p, 3);
+			else
+				lv.m_46597_(p, s);
+			lv.m_46961_(p, true);
+			List<ItemStack> drops = near(ItemEntity.class, p).stream().map(ItemEntity::m_32055_).toList();
+			if (none.contains(b))
+				assertTrue(drops.isEmpty(), b + " " + drops);
+			else
+				assertDrops(drops, b, b instanceof SlabBlock ? 2 : 1);
+		}
+		assertEquals(106, i);
 	}
 
 	@Test

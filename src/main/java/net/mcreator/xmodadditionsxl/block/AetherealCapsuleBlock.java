@@ -1,19 +1,25 @@
 package net.mcreator.xmodadditionsxl.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.xmodadditionsxl.init.XmodAdditionsXlModBlocks;
 import net.mcreator.xmodadditionsxl.procedures.AetherealCapsulePlantDestroyedByPlayerProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -35,5 +41,14 @@ public class AetherealCapsuleBlock extends DoublePlantBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer((Block) XmodAdditionsXlModBlocks.AETHEREAL_CAPSULE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// No loot table: one of itself, from the lower half only.
+		if (!dropsOriginal.isEmpty() || state.m_61143_(f_52858_) != DoubleBlockHalf.LOWER)
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,11 +1,14 @@
 package net.mcreator.xmodadditionsxl.block;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 
 import net.mcreator.xmodadditionsxl.block.entity.DiamondSifterBlockEntity;
 import net.mcreator.xmodadditionsxl.procedures.DiamondSifterUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -14,6 +17,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
  * Sifts slot 0 of its block entity on a scheduled tick every 10 game ticks, from placement on.
@@ -39,5 +43,14 @@ public class DiamondSifterBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new DiamondSifterBlockEntity(pos, state);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// No loot table: one of itself.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
