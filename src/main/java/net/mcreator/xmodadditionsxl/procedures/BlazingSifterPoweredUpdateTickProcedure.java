@@ -261,14 +261,13 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 							}
 						}
 
-						// Each else-if makes a new draw. With draws uniform over 1..10, the first
-						// branch fires 10% of the time and the second 0.9 × 0.1 = 9%. The tenth
-						// fires about 3.9% of the time, and in about 35% of runs (0.9^10) nothing
-						// spawns.
+						// One draw uniform over 1..10 picks the branch, so each branch fires 10%
+						// of the time and every run spawns something.
 						private void run() {
 							// A new Random is created for every draw, so no generator state is
 							// shared between rolls or between sifters.
-							if (Mth.m_14072_(new Random(), 1, 10) == 1) {
+							int roll = Mth.m_14072_(new Random(), 1, 10);
+							if (roll == 1) {
 								{
 									for (int index20 = 0; index20 < 2; index20++) {
 										// Drops spawn only on a server-side Level, one block below
@@ -282,7 +281,7 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 2) {
+							} else if (roll == 2) {
 								{
 									for (int index21 = 0; index21 < 2; index21++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
@@ -293,7 +292,7 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 3) {
+							} else if (roll == 3) {
 								{
 									for (int index22 = 0; index22 < 2; index22++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
@@ -304,7 +303,7 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 4) {
+							} else if (roll == 4) {
 								{
 									for (int index23 = 0; index23 < 2; index23++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
@@ -315,12 +314,10 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 5) {
+							} else if (roll == 5) {
 								{
-									// The loop bound is drawn again on every pass. Each iteration
-									// compares the index against a fresh value rather than a
-									// single count chosen up front.
-									for (int index24 = 0; index24 < Mth.m_14072_(new Random(), 2, 6); index24++) {
+									// The count is drawn once, before the first pass.
+									for (int index24 = 0, count24 = Mth.m_14072_(new Random(), 2, 6); index24 < count24; index24++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z,
 													new ItemStack(Items.f_42587_));
@@ -329,9 +326,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 6) {
+							} else if (roll == 6) {
 								{
-									for (int index25 = 0; index25 < Mth.m_14072_(new Random(), 2, 6); index25++) {
+									for (int index25 = 0, count25 = Mth.m_14072_(new Random(), 2, 6); index25 < count25; index25++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z,
 													new ItemStack(Items.f_42749_));
@@ -340,9 +337,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 7) {
+							} else if (roll == 7) {
 								{
-									for (int index26 = 0; index26 < Mth.m_14072_(new Random(), 2, 6); index26++) {
+									for (int index26 = 0, count26 = Mth.m_14072_(new Random(), 2, 6); index26 < count26; index26++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z,
 													new ItemStack(XmodAdditionsXlModItems.COPPER_NUGGET.get()));
@@ -351,7 +348,7 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 8) {
+							} else if (roll == 8) {
 								{
 									for (int index27 = 0; index27 < 2; index27++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
@@ -362,7 +359,7 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 9) {
+							} else if (roll == 9) {
 								{
 									for (int index28 = 0; index28 < 2; index28++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
@@ -373,7 +370,7 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 10) {
+							} else if (roll == 10) {
 								{
 									for (int index29 = 0; index29 < 2; index29++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
@@ -533,15 +530,14 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 						}
 					}
 
-					// Drop table for the first item group. Every branch uses the same 1..10
-					// chained rolls as the other tables. So about 35% of runs spawn nothing, and
-					// the chance of each later branch shrinks as 0.9^(k-1) × 0.1.
+					// Drop table for the first item group. One 1..10 draw picks the branch, as
+					// in the other common tables.
 					private void run() {
-						if (Mth.m_14072_(new Random(), 1, 10) == 1) {
+						int roll = Mth.m_14072_(new Random(), 1, 10);
+						if (roll == 1) {
 							{
-								// As in the other loops, the bound is drawn again on each pass, so
-								// the number spawned is not a single uniform pick.
-								for (int index0 = 0; index0 < Mth.m_14072_(new Random(), 2, 6); index0++) {
+								// As in the other loops, the count is a single uniform pick.
+								for (int index0 = 0, count0 = Mth.m_14072_(new Random(), 2, 6); index0 < count0; index0++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_50073_));
 										entityToSpawn.m_32010_(10);
@@ -549,9 +545,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 									}
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 2) {
+						} else if (roll == 2) {
 							{
-								for (int index1 = 0; index1 < Mth.m_14072_(new Random(), 2, 6); index1++) {
+								for (int index1 = 0, count1 = Mth.m_14072_(new Random(), 2, 6); index1 < count1; index1++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_50072_));
 										entityToSpawn.m_32010_(10);
@@ -559,9 +555,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 									}
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 3) {
+						} else if (roll == 3) {
 							{
-								for (int index2 = 0; index2 < Mth.m_14072_(new Random(), 2, 6); index2++) {
+								for (int index2 = 0, count2 = Mth.m_14072_(new Random(), 2, 6); index2 < count2; index2++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42619_));
 										entityToSpawn.m_32010_(10);
@@ -569,9 +565,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 									}
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 4) {
+						} else if (roll == 4) {
 							{
-								for (int index3 = 0; index3 < Mth.m_14072_(new Random(), 2, 6); index3++) {
+								for (int index3 = 0, count3 = Mth.m_14072_(new Random(), 2, 6); index3 < count3; index3++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42620_));
 										entityToSpawn.m_32010_(10);
@@ -579,9 +575,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 									}
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 5) {
+						} else if (roll == 5) {
 							{
-								for (int index4 = 0; index4 < Mth.m_14072_(new Random(), 2, 6); index4++) {
+								for (int index4 = 0, count4 = Mth.m_14072_(new Random(), 2, 6); index4 < count4; index4++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42405_));
 										entityToSpawn.m_32010_(10);
@@ -589,9 +585,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 									}
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 6) {
+						} else if (roll == 6) {
 							{
-								for (int index5 = 0; index5 < Mth.m_14072_(new Random(), 2, 6); index5++) {
+								for (int index5 = 0, count5 = Mth.m_14072_(new Random(), 2, 6); index5 < count5; index5++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_50130_));
 										entityToSpawn.m_32010_(10);
@@ -599,9 +595,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 									}
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 7) {
+						} else if (roll == 7) {
 							{
-								for (int index6 = 0; index6 < Mth.m_14072_(new Random(), 2, 6); index6++) {
+								for (int index6 = 0, count6 = Mth.m_14072_(new Random(), 2, 6); index6 < count6; index6++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_41909_));
 										entityToSpawn.m_32010_(10);
@@ -609,9 +605,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 									}
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 8) {
+						} else if (roll == 8) {
 							{
-								for (int index7 = 0; index7 < Mth.m_14072_(new Random(), 2, 6); index7++) {
+								for (int index7 = 0, count7 = Mth.m_14072_(new Random(), 2, 6); index7 < count7; index7++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42398_));
 										entityToSpawn.m_32010_(10);
@@ -619,9 +615,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 									}
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 9) {
+						} else if (roll == 9) {
 							{
-								for (int index8 = 0; index8 < Mth.m_14072_(new Random(), 2, 6); index8++) {
+								for (int index8 = 0, count8 = Mth.m_14072_(new Random(), 2, 6); index8 < count8; index8++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_50575_));
 										entityToSpawn.m_32010_(10);
@@ -629,9 +625,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 									}
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 10) {
+						} else if (roll == 10) {
 							{
-								for (int index9 = 0; index9 < Mth.m_14072_(new Random(), 2, 6); index9++) {
+								for (int index9 = 0, count9 = Mth.m_14072_(new Random(), 2, 6); index9 < count9; index9++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_50571_));
 										entityToSpawn.m_32010_(10);
@@ -646,7 +642,7 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 				}.start(world, 20);
 				{
 					// A second independent roll on the same delay. Each call through this branch
-					// can spawn items from both tables on the same tick, or from neither.
+					// spawns items from both tables on the same tick.
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -667,12 +663,13 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 							}
 						}
 
-						// Same structure as the table above, with a different set of items. Every
-						// branch again makes its own fresh 1..10 draw.
+						// Same structure as the table above, with a different set of items and its
+						// own 1..10 draw.
 						private void run() {
-							if (Mth.m_14072_(new Random(), 1, 10) == 1) {
+							int roll = Mth.m_14072_(new Random(), 1, 10);
+							if (roll == 1) {
 								{
-									for (int index10 = 0; index10 < Mth.m_14072_(new Random(), 2, 6); index10++) {
+									for (int index10 = 0, count10 = Mth.m_14072_(new Random(), 2, 6); index10 < count10; index10++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42675_));
 											entityToSpawn.m_32010_(10);
@@ -680,9 +677,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 2) {
+							} else if (roll == 2) {
 								{
-									for (int index11 = 0; index11 < Mth.m_14072_(new Random(), 2, 6); index11++) {
+									for (int index11 = 0, count11 = Mth.m_14072_(new Random(), 2, 6); index11 < count11; index11++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42410_));
 											entityToSpawn.m_32010_(10);
@@ -690,9 +687,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 3) {
+							} else if (roll == 3) {
 								{
-									for (int index12 = 0; index12 < Mth.m_14072_(new Random(), 2, 6); index12++) {
+									for (int index12 = 0, count12 = Mth.m_14072_(new Random(), 2, 6); index12 < count12; index12++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42575_));
 											entityToSpawn.m_32010_(10);
@@ -700,9 +697,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 4) {
+							} else if (roll == 4) {
 								{
-									for (int index13 = 0; index13 < Mth.m_14072_(new Random(), 2, 6); index13++) {
+									for (int index13 = 0, count13 = Mth.m_14072_(new Random(), 2, 6); index13 < count13; index13++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42499_));
 											entityToSpawn.m_32010_(10);
@@ -710,9 +707,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 5) {
+							} else if (roll == 5) {
 								{
-									for (int index14 = 0; index14 < Mth.m_14072_(new Random(), 2, 6); index14++) {
+									for (int index14 = 0, count14 = Mth.m_14072_(new Random(), 2, 6); index14 < count14; index14++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_152548_));
 											entityToSpawn.m_32010_(10);
@@ -720,9 +717,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 6) {
+							} else if (roll == 6) {
 								{
-									for (int index15 = 0; index15 < Mth.m_14072_(new Random(), 2, 6); index15++) {
+									for (int index15 = 0, count15 = Mth.m_14072_(new Random(), 2, 6); index15 < count15; index15++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42401_));
 											entityToSpawn.m_32010_(10);
@@ -730,9 +727,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 7) {
+							} else if (roll == 7) {
 								{
-									for (int index16 = 0; index16 < Mth.m_14072_(new Random(), 2, 6); index16++) {
+									for (int index16 = 0, count16 = Mth.m_14072_(new Random(), 2, 6); index16 < count16; index16++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_50567_));
 											entityToSpawn.m_32010_(10);
@@ -740,9 +737,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 8) {
+							} else if (roll == 8) {
 								{
-									for (int index17 = 0; index17 < Mth.m_14072_(new Random(), 2, 6); index17++) {
+									for (int index17 = 0, count17 = Mth.m_14072_(new Random(), 2, 6); index17 < count17; index17++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42784_));
 											entityToSpawn.m_32010_(10);
@@ -750,9 +747,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 9) {
+							} else if (roll == 9) {
 								{
-									for (int index18 = 0; index18 < Mth.m_14072_(new Random(), 2, 6); index18++) {
+									for (int index18 = 0, count18 = Mth.m_14072_(new Random(), 2, 6); index18 < count18; index18++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_152547_));
 											entityToSpawn.m_32010_(10);
@@ -760,9 +757,9 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 										}
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 10) {
+							} else if (roll == 10) {
 								{
-									for (int index19 = 0; index19 < Mth.m_14072_(new Random(), 2, 6); index19++) {
+									for (int index19 = 0, count19 = Mth.m_14072_(new Random(), 2, 6); index19 < count19; index19++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_152545_));
 											entityToSpawn.m_32010_(10);

@@ -410,16 +410,13 @@ public class DiamondSifterUpdateTickProcedure {
 						}
 					}
 
-					// Ten chained rolls of 1 to 10, each with a new Random. The first hits 10%,
-					// the second 9% and the third 8.1%. The chance of no drop is 0.9^10 ≈ 0.35.
+					// One roll of 1 to 10 picks the branch, so each hits 10% and every run drops.
 					private void run() {
-						if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 1) {
+						int roll = Mth.m_14072_(new Random(), (int) 1, (int) 10);
+						if (roll == (int) 1) {
 							{
-								// The loop bound is drawn again on every pass, so the count is not
-								// uniform over 1 to 3. The first pass always runs, the second
-								// needs a 2 or 3 (2/3) and the third needs a 3 (1/3). That gives
-								// P(1)=1/3, P(2)=4/9 and P(3)=2/9, about 1.89 items on average.
-								for (int index4 = 0; index4 < (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index4++) {
+								// The count is drawn once, uniform over 1 to 3.
+								for (int index4 = 0, count4 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index4 < count4; index4++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											// Each loop pass spawns its own entity holding one
@@ -432,9 +429,9 @@ public class DiamondSifterUpdateTickProcedure {
 								}
 							}
 						} else {
-							if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 2) {
+							if (roll == (int) 2) {
 								{
-									for (int index5 = 0; index5 < (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index5++) {
+									for (int index5 = 0, count5 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index5 < count5; index5++) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42410_));
@@ -445,9 +442,9 @@ public class DiamondSifterUpdateTickProcedure {
 									}
 								}
 							} else {
-								if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 3) {
+								if (roll == (int) 3) {
 									{
-										for (int index6 = 0; index6 < (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index6++) {
+										for (int index6 = 0, count6 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index6 < count6; index6++) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42575_));
@@ -458,9 +455,9 @@ public class DiamondSifterUpdateTickProcedure {
 										}
 									}
 								} else {
-									if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 4) {
+									if (roll == (int) 4) {
 										{
-											for (int index7 = 0; index7 < (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index7++) {
+											for (int index7 = 0, count7 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index7 < count7; index7++) {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42499_));
@@ -471,9 +468,9 @@ public class DiamondSifterUpdateTickProcedure {
 											}
 										}
 									} else {
-										if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 5) {
+										if (roll == (int) 5) {
 											{
-												for (int index8 = 0; index8 < (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index8++) {
+												for (int index8 = 0, count8 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index8 < count8; index8++) {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_152548_));
@@ -484,9 +481,9 @@ public class DiamondSifterUpdateTickProcedure {
 												}
 											}
 										} else {
-											if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 6) {
+											if (roll == (int) 6) {
 												{
-													for (int index9 = 0; index9 < (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index9++) {
+													for (int index9 = 0, count9 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index9 < count9; index9++) {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42401_));
@@ -497,9 +494,9 @@ public class DiamondSifterUpdateTickProcedure {
 													}
 												}
 											} else {
-												if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 7) {
+												if (roll == (int) 7) {
 													{
-														for (int index10 = 0; index10 < (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index10++) {
+														for (int index10 = 0, count10 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index10 < count10; index10++) {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_50567_));
@@ -510,9 +507,9 @@ public class DiamondSifterUpdateTickProcedure {
 														}
 													}
 												} else {
-													if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 8) {
+													if (roll == (int) 8) {
 														{
-															for (int index11 = 0; index11 < (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index11++) {
+															for (int index11 = 0, count11 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index11 < count11; index11++) {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
 																		ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42784_));
@@ -523,9 +520,9 @@ public class DiamondSifterUpdateTickProcedure {
 															}
 														}
 													} else {
-														if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 9) {
+														if (roll == (int) 9) {
 															{
-																for (int index12 = 0; index12 < (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index12++) {
+																for (int index12 = 0, count12 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index12 < count12; index12++) {
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_()) {
 																			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_152547_));
@@ -536,9 +533,9 @@ public class DiamondSifterUpdateTickProcedure {
 																}
 															}
 														} else {
-															if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 10) {
+															if (roll == (int) 10) {
 																{
-																	for (int index13 = 0; index13 < (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index13++) {
+																	for (int index13 = 0, count13 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index13 < count13; index13++) {
 																		if (world instanceof Level _level) {
 																			if (!_level.m_5776_()) {
 																				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_152545_));
@@ -596,14 +593,14 @@ public class DiamondSifterUpdateTickProcedure {
 					}
 				}
 
-				// Chained 1-to-10 rolls as in the second table, with about 0.35 chance of no drop.
+				// One 1-to-10 roll as in the second table.
 				// Only branches 1 to 4 loop. Branches 5 to 10 always spawn exactly one item.
 				private void run() {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 1) {
+					int roll = Mth.m_14072_(new Random(), (int) 1, (int) 10);
+					if (roll == (int) 1) {
 						{
-							// Redrawn bound as above: one item with probability 1/3, two with 4/9
-							// and three with 2/9.
-							for (int index0 = 0; index0 < (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index0++) {
+							// Count drawn once, as above.
+							for (int index0 = 0, count0 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index0 < count0; index0++) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42749_));
@@ -614,9 +611,9 @@ public class DiamondSifterUpdateTickProcedure {
 							}
 						}
 					} else {
-						if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 2) {
+						if (roll == (int) 2) {
 							{
-								for (int index1 = 0; index1 < (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index1++) {
+								for (int index1 = 0, count1 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index1 < count1; index1++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42587_));
@@ -627,9 +624,9 @@ public class DiamondSifterUpdateTickProcedure {
 								}
 							}
 						} else {
-							if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 3) {
+							if (roll == (int) 3) {
 								{
-									for (int index2 = 0; index2 < (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index2++) {
+									for (int index2 = 0, count2 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index2 < count2; index2++) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(XmodAdditionsXlModItems.COPPER_NUGGET.get()));
@@ -640,9 +637,9 @@ public class DiamondSifterUpdateTickProcedure {
 									}
 								}
 							} else {
-								if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 4) {
+								if (roll == (int) 4) {
 									{
-										for (int index3 = 0; index3 < (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index3++) {
+										for (int index3 = 0, count3 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index3 < count3; index3++) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42484_));
@@ -654,7 +651,7 @@ public class DiamondSifterUpdateTickProcedure {
 									}
 								} else {
 									// From here on each hit spawns exactly one item with no loop.
-									if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 5) {
+									if (roll == (int) 5) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42500_));
@@ -663,7 +660,7 @@ public class DiamondSifterUpdateTickProcedure {
 											}
 										}
 									} else {
-										if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 6) {
+										if (roll == (int) 6) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42403_));
@@ -672,7 +669,7 @@ public class DiamondSifterUpdateTickProcedure {
 												}
 											}
 										} else {
-											if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 7) {
+											if (roll == (int) 7) {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42412_));
@@ -681,7 +678,7 @@ public class DiamondSifterUpdateTickProcedure {
 													}
 												}
 											} else {
-												if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 8) {
+												if (roll == (int) 8) {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42583_));
@@ -690,7 +687,7 @@ public class DiamondSifterUpdateTickProcedure {
 														}
 													}
 												} else {
-													if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 9) {
+													if (roll == (int) 9) {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42696_));
@@ -699,7 +696,7 @@ public class DiamondSifterUpdateTickProcedure {
 															}
 														}
 													} else {
-														if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == (int) 10) {
+														if (roll == (int) 10) {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42695_));

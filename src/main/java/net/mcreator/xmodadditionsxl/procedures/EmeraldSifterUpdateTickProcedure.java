@@ -241,7 +241,8 @@ public class EmeraldSifterUpdateTickProcedure {
 						// 1, z), the corner of the block below the sifter, as the coordinates are
 						// passed unrounded.
 						private void run() {
-							if (Mth.m_14072_(new Random(), 1, 10) == 1) {
+							int roll = Mth.m_14072_(new Random(), 1, 10);
+							if (roll == 1) {
 								// Branches 1 to 4 and 8 to 10 always spawn exactly two entities.
 								// Branches 5 to 7 take their count from Mth.m_14072_.
 								for (int index0 = 0; index0 < 2; index0++) {
@@ -254,7 +255,7 @@ public class EmeraldSifterUpdateTickProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 2) {
+							} else if (roll == 2) {
 								for (int index1 = 0; index1 < 2; index1++) {
 									if (this.world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_151053_));
@@ -262,7 +263,7 @@ public class EmeraldSifterUpdateTickProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 3) {
+							} else if (roll == 3) {
 								for (int index2 = 0; index2 < 2; index2++) {
 									if (this.world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_42451_));
@@ -270,7 +271,7 @@ public class EmeraldSifterUpdateTickProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 4) {
+							} else if (roll == 4) {
 								for (int index3 = 0; index3 < 2; index3++) {
 									if (this.world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_151052_));
@@ -278,31 +279,31 @@ public class EmeraldSifterUpdateTickProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 5) {
-								for (int index4 = 0; index4 < Mth.m_14072_(new Random(), 2, 6); index4++) {
+							} else if (roll == 5) {
+								for (int index4 = 0, count4 = Mth.m_14072_(new Random(), 2, 6); index4 < count4; index4++) {
 									if (this.world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_42587_));
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 6) {
-								for (int index5 = 0; index5 < Mth.m_14072_(new Random(), 2, 6); index5++) {
+							} else if (roll == 6) {
+								for (int index5 = 0, count5 = Mth.m_14072_(new Random(), 2, 6); index5 < count5; index5++) {
 									if (this.world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_42749_));
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 7) {
-								for (int index6 = 0; index6 < Mth.m_14072_(new Random(), 2, 6); index6++) {
+							} else if (roll == 7) {
+								for (int index6 = 0, count6 = Mth.m_14072_(new Random(), 2, 6); index6 < count6; index6++) {
 									if (this.world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(XmodAdditionsXlModItems.COPPER_NUGGET.get()));
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 8) {
+							} else if (roll == 8) {
 								for (int index7 = 0; index7 < 2; index7++) {
 									if (this.world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_151049_));
@@ -310,7 +311,7 @@ public class EmeraldSifterUpdateTickProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 9) {
+							} else if (roll == 9) {
 								for (int index8 = 0; index8 < 2; index8++) {
 									if (this.world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Blocks.f_152588_));
@@ -318,7 +319,7 @@ public class EmeraldSifterUpdateTickProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 								}
-							} else if (Mth.m_14072_(new Random(), 1, 10) == 10) {
+							} else if (roll == 10) {
 								for (int index9 = 0; index9 < 2; index9++) {
 									if (this.world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_151056_));
@@ -377,8 +378,9 @@ public class EmeraldSifterUpdateTickProcedure {
 					// The second loot table. Every branch takes its count from Mth.m_14072_ with
 					// the arguments 2 and 6, and drops go to (x, y - 1, z).
 					private void run() {
-						if (Mth.m_14072_(new Random(), 1, 10) == 1) {
-							for (int index0 = 0; index0 < Mth.m_14072_(new Random(), 2, 6); index0++) {
+						int roll = Mth.m_14072_(new Random(), 1, 10);
+						if (roll == 1) {
+							for (int index0 = 0, count0 = Mth.m_14072_(new Random(), 2, 6); index0 < count0; index0++) {
 								// A non-Level or guarded accessor spawns nothing, even though slot
 								// 0 was already cleared.
 								if (this.world instanceof Level _level && !_level.m_5776_()) {
@@ -387,72 +389,72 @@ public class EmeraldSifterUpdateTickProcedure {
 									_level.m_7967_(entityToSpawn);
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 2) {
-							for (int index1 = 0; index1 < Mth.m_14072_(new Random(), 2, 6); index1++) {
+						} else if (roll == 2) {
+							for (int index1 = 0, count1 = Mth.m_14072_(new Random(), 2, 6); index1 < count1; index1++) {
 								if (this.world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Blocks.f_50072_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 3) {
-							for (int index2 = 0; index2 < Mth.m_14072_(new Random(), 2, 6); index2++) {
+						} else if (roll == 3) {
+							for (int index2 = 0, count2 = Mth.m_14072_(new Random(), 2, 6); index2 < count2; index2++) {
 								if (this.world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_42619_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 4) {
-							for (int index3 = 0; index3 < Mth.m_14072_(new Random(), 2, 6); index3++) {
+						} else if (roll == 4) {
+							for (int index3 = 0, count3 = Mth.m_14072_(new Random(), 2, 6); index3 < count3; index3++) {
 								if (this.world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_42620_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 5) {
-							for (int index4 = 0; index4 < Mth.m_14072_(new Random(), 2, 6); index4++) {
+						} else if (roll == 5) {
+							for (int index4 = 0, count4 = Mth.m_14072_(new Random(), 2, 6); index4 < count4; index4++) {
 								if (this.world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_42405_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 6) {
-							for (int index5 = 0; index5 < Mth.m_14072_(new Random(), 2, 6); index5++) {
+						} else if (roll == 6) {
+							for (int index5 = 0, count5 = Mth.m_14072_(new Random(), 2, 6); index5 < count5; index5++) {
 								if (this.world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Blocks.f_50130_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 7) {
-							for (int index6 = 0; index6 < Mth.m_14072_(new Random(), 2, 6); index6++) {
+						} else if (roll == 7) {
+							for (int index6 = 0, count6 = Mth.m_14072_(new Random(), 2, 6); index6 < count6; index6++) {
 								if (this.world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_41909_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 8) {
-							for (int index7 = 0; index7 < Mth.m_14072_(new Random(), 2, 6); index7++) {
+						} else if (roll == 8) {
+							for (int index7 = 0, count7 = Mth.m_14072_(new Random(), 2, 6); index7 < count7; index7++) {
 								if (this.world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_42398_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 9) {
-							for (int index8 = 0; index8 < Mth.m_14072_(new Random(), 2, 6); index8++) {
+						} else if (roll == 9) {
+							for (int index8 = 0, count8 = Mth.m_14072_(new Random(), 2, 6); index8 < count8; index8++) {
 								if (this.world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Blocks.f_50575_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
-						} else if (Mth.m_14072_(new Random(), 1, 10) == 10) {
-							for (int index9 = 0; index9 < Mth.m_14072_(new Random(), 2, 6); index9++) {
+						} else if (roll == 10) {
+							for (int index9 = 0, count9 = Mth.m_14072_(new Random(), 2, 6); index9 < count9; index9++) {
 								if (this.world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Blocks.f_50571_));
 									entityToSpawn.m_32010_(10);
@@ -509,8 +511,9 @@ public class EmeraldSifterUpdateTickProcedure {
 				// The third loot table, used for the first group. Every branch takes its count
 				// from Mth.m_14072_ with the arguments 2 and 6, and items spawn at (x, y - 1, z).
 				private void run() {
-					if (Mth.m_14072_(new Random(), 1, 10) == 1) {
-						for (int index10 = 0; index10 < Mth.m_14072_(new Random(), 2, 6); index10++) {
+					int roll = Mth.m_14072_(new Random(), 1, 10);
+					if (roll == 1) {
+						for (int index10 = 0, count10 = Mth.m_14072_(new Random(), 2, 6); index10 < count10; index10++) {
 							// Nothing spawns if the stored accessor is not a Level or the guard
 							// fails, and the cleared input is lost.
 							if (this.world instanceof Level _level && !_level.m_5776_()) {
@@ -519,72 +522,72 @@ public class EmeraldSifterUpdateTickProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-					} else if (Mth.m_14072_(new Random(), 1, 10) == 2) {
-						for (int index11 = 0; index11 < Mth.m_14072_(new Random(), 2, 6); index11++) {
+					} else if (roll == 2) {
+						for (int index11 = 0, count11 = Mth.m_14072_(new Random(), 2, 6); index11 < count11; index11++) {
 							if (this.world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_42577_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-					} else if (Mth.m_14072_(new Random(), 1, 10) == 3) {
-						for (int index12 = 0; index12 < Mth.m_14072_(new Random(), 2, 6); index12++) {
+					} else if (roll == 3) {
+						for (int index12 = 0, count12 = Mth.m_14072_(new Random(), 2, 6); index12 < count12; index12++) {
 							if (this.world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_42578_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-					} else if (Mth.m_14072_(new Random(), 1, 10) == 4) {
-						for (int index13 = 0; index13 < Mth.m_14072_(new Random(), 2, 6); index13++) {
+					} else if (roll == 4) {
+						for (int index13 = 0, count13 = Mth.m_14072_(new Random(), 2, 6); index13 < count13; index13++) {
 							if (this.world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_42484_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-					} else if (Mth.m_14072_(new Random(), 1, 10) == 5) {
-						for (int index14 = 0; index14 < Mth.m_14072_(new Random(), 2, 6); index14++) {
+					} else if (roll == 5) {
+						for (int index14 = 0, count14 = Mth.m_14072_(new Random(), 2, 6); index14 < count14; index14++) {
 							if (this.world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_151050_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-					} else if (Mth.m_14072_(new Random(), 1, 10) == 6) {
-						for (int index15 = 0; index15 < Mth.m_14072_(new Random(), 2, 6); index15++) {
+					} else if (roll == 6) {
+						for (int index15 = 0, count15 = Mth.m_14072_(new Random(), 2, 6); index15 < count15; index15++) {
 							if (this.world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_42749_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-					} else if (Mth.m_14072_(new Random(), 1, 10) == 7) {
-						for (int index16 = 0; index16 < Mth.m_14072_(new Random(), 2, 6); index16++) {
+					} else if (roll == 7) {
+						for (int index16 = 0, count16 = Mth.m_14072_(new Random(), 2, 6); index16 < count16; index16++) {
 							if (this.world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_151053_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-					} else if (Mth.m_14072_(new Random(), 1, 10) == 8) {
-						for (int index17 = 0; index17 < Mth.m_14072_(new Random(), 2, 6); index17++) {
+					} else if (roll == 8) {
+						for (int index17 = 0, count17 = Mth.m_14072_(new Random(), 2, 6); index17 < count17; index17++) {
 							if (this.world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_42587_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-					} else if (Mth.m_14072_(new Random(), 1, 10) == 9) {
-						for (int index18 = 0; index18 < Mth.m_14072_(new Random(), 2, 6); index18++) {
+					} else if (roll == 9) {
+						for (int index18 = 0, count18 = Mth.m_14072_(new Random(), 2, 6); index18 < count18; index18++) {
 							if (this.world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(Items.f_151051_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-					} else if (Mth.m_14072_(new Random(), 1, 10) == 10) {
-						for (int index19 = 0; index19 < Mth.m_14072_(new Random(), 2, 6); index19++) {
+					} else if (roll == 10) {
+						for (int index19 = 0, count19 = Mth.m_14072_(new Random(), 2, 6); index19 < count19; index19++) {
 							if (this.world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z), new ItemStack(XmodAdditionsXlModItems.COPPER_NUGGET.get()));
 								entityToSpawn.m_32010_(10);
