@@ -90,8 +90,9 @@ public class MachinesTest {
 			Set<Item> seen = new HashSet<>();
 			for (BlockPos p : at.get(c)) {
 				// Each sift pays out, but for the diamond sifter's rare table.
-				assertTrue(c == 5 || !loot(p).isEmpty(), "case " + c + " dropped nothing");
-				for (ItemEntity e : loot(p)) {
+				List<ItemEntity> got = loot(p);
+				assertTrue(c == 5 || !got.isEmpty(), "case " + c + " dropped nothing");
+				for (ItemEntity e : got) {
 					assertEquals(List.of((double) p.m_123341_(), p.m_123342_() - 1.0, (double) p.m_123343_()), List.of(e.m_20185_(), e.m_20186_(), e.m_20189_()));
 					seen.add(e.m_32055_().m_41720_());
 				}
