@@ -219,7 +219,7 @@ public class DiamondSifterUpdateTickProcedure {
 						// is replaced in one step, so a stack of any size yields a single roll.
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
-							int _slotid = (int) 0;
+							int _slotid = 0;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								// Only a modifiable handler is cleared. Any other handler keeps
 								// its stack, yet the drop below is still scheduled, so one
@@ -266,76 +266,76 @@ public class DiamondSifterUpdateTickProcedure {
 							// is an independent roll and later branches are rarer. The first has a
 							// 1/50 chance and the second 49/50 × 1/50 ≈ 0.0196. The chance of no
 							// drop at all is (49/50)^8 × (499/500)^2 ≈ 0.85.
-							if (Mth.m_14072_(new Random(), (int) 1, (int) 50) == (int) 1) {
+							if (Mth.m_14072_(new Random(), 1, 50) == 1) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										// Every spawn in this table is a single item of count 1 in
 										// its own entity.
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_151059_));
-										entityToSpawn.m_32010_((int) 10);
+										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
 								}
 							} else {
-								if (Mth.m_14072_(new Random(), (int) 1, (int) 50) == (int) 2) {
+								if (Mth.m_14072_(new Random(), 1, 50) == 2) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(XmodAdditionsXlModItems.GLASS_SWORD.get()));
-											entityToSpawn.m_32010_((int) 10);
+											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
 								} else {
-									if (Mth.m_14072_(new Random(), (int) 1, (int) 50) == (int) 3) {
+									if (Mth.m_14072_(new Random(), 1, 50) == 3) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(XmodAdditionsXlModItems.XP_GEM.get()));
-												entityToSpawn.m_32010_((int) 10);
+												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
 										}
 									} else {
-										if (Mth.m_14072_(new Random(), (int) 1, (int) 50) == (int) 4) {
+										if (Mth.m_14072_(new Random(), 1, 50) == 4) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_50578_));
-													entityToSpawn.m_32010_((int) 10);
+													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
 											}
 										} else {
-											if (Mth.m_14072_(new Random(), (int) 1, (int) 50) == (int) 5) {
+											if (Mth.m_14072_(new Random(), 1, 50) == 5) {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42350_));
-														entityToSpawn.m_32010_((int) 10);
+														entityToSpawn.m_32010_(10);
 														_level.m_7967_(entityToSpawn);
 													}
 												}
 											} else {
-												if (Mth.m_14072_(new Random(), (int) 1, (int) 50) == (int) 6) {
+												if (Mth.m_14072_(new Random(), 1, 50) == 6) {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42415_));
-															entityToSpawn.m_32010_((int) 10);
+															entityToSpawn.m_32010_(10);
 															_level.m_7967_(entityToSpawn);
 														}
 													}
 												} else {
-													if (Mth.m_14072_(new Random(), (int) 1, (int) 50) == (int) 7) {
+													if (Mth.m_14072_(new Random(), 1, 50) == 7) {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42616_));
-																entityToSpawn.m_32010_((int) 10);
+																entityToSpawn.m_32010_(10);
 																_level.m_7967_(entityToSpawn);
 															}
 														}
 													} else {
-														if (Mth.m_14072_(new Random(), (int) 1, (int) 50) == (int) 8) {
+														if (Mth.m_14072_(new Random(), 1, 50) == 8) {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42787_));
-																	entityToSpawn.m_32010_((int) 10);
+																	entityToSpawn.m_32010_(10);
 																	_level.m_7967_(entityToSpawn);
 																}
 															}
@@ -343,20 +343,20 @@ public class DiamondSifterUpdateTickProcedure {
 															// The last two branches draw from 1 to 500, so each
 															// of them is reached and hit with a chance below
 															// 1/500.
-															if (Mth.m_14072_(new Random(), (int) 1, (int) 500) == (int) 9) {
+															if (Mth.m_14072_(new Random(), 1, 500) == 9) {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
 																		ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42419_));
-																		entityToSpawn.m_32010_((int) 10);
+																		entityToSpawn.m_32010_(10);
 																		_level.m_7967_(entityToSpawn);
 																	}
 																}
 															} else {
-																if (Mth.m_14072_(new Random(), (int) 1, (int) 500) == (int) 10) {
+																if (Mth.m_14072_(new Random(), 1, 500) == 10) {
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_()) {
 																			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42437_));
-																			entityToSpawn.m_32010_((int) 10);
+																			entityToSpawn.m_32010_(10);
 																			_level.m_7967_(entityToSpawn);
 																		}
 																	}
@@ -374,7 +374,7 @@ public class DiamondSifterUpdateTickProcedure {
 							// including no drop.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 			} else {
 				{
@@ -382,7 +382,7 @@ public class DiamondSifterUpdateTickProcedure {
 					// the handler is modifiable.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -412,134 +412,134 @@ public class DiamondSifterUpdateTickProcedure {
 
 					// One roll of 1 to 10 picks the branch, so each hits 10% and every run drops.
 					private void run() {
-						int roll = Mth.m_14072_(new Random(), (int) 1, (int) 10);
-						if (roll == (int) 1) {
+						int roll = Mth.m_14072_(new Random(), 1, 10);
+						if (roll == 1) {
 							{
 								// The count is drawn once, uniform over 1 to 3.
-								for (int index4 = 0, count4 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index4 < count4; index4++) {
+								for (int index4 = 0, count4 = Mth.m_14072_(new Random(), 1, 3); index4 < count4; index4++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											// Each loop pass spawns its own entity holding one
 											// item, rather than one stack of the rolled size.
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42675_));
-											entityToSpawn.m_32010_((int) 10);
+											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
 								}
 							}
 						} else {
-							if (roll == (int) 2) {
+							if (roll == 2) {
 								{
-									for (int index5 = 0, count5 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index5 < count5; index5++) {
+									for (int index5 = 0, count5 = Mth.m_14072_(new Random(), 1, 3); index5 < count5; index5++) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42410_));
-												entityToSpawn.m_32010_((int) 10);
+												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
 										}
 									}
 								}
 							} else {
-								if (roll == (int) 3) {
+								if (roll == 3) {
 									{
-										for (int index6 = 0, count6 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index6 < count6; index6++) {
+										for (int index6 = 0, count6 = Mth.m_14072_(new Random(), 1, 3); index6 < count6; index6++) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42575_));
-													entityToSpawn.m_32010_((int) 10);
+													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
 											}
 										}
 									}
 								} else {
-									if (roll == (int) 4) {
+									if (roll == 4) {
 										{
-											for (int index7 = 0, count7 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index7 < count7; index7++) {
+											for (int index7 = 0, count7 = Mth.m_14072_(new Random(), 1, 3); index7 < count7; index7++) {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42499_));
-														entityToSpawn.m_32010_((int) 10);
+														entityToSpawn.m_32010_(10);
 														_level.m_7967_(entityToSpawn);
 													}
 												}
 											}
 										}
 									} else {
-										if (roll == (int) 5) {
+										if (roll == 5) {
 											{
-												for (int index8 = 0, count8 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index8 < count8; index8++) {
+												for (int index8 = 0, count8 = Mth.m_14072_(new Random(), 1, 3); index8 < count8; index8++) {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_152548_));
-															entityToSpawn.m_32010_((int) 10);
+															entityToSpawn.m_32010_(10);
 															_level.m_7967_(entityToSpawn);
 														}
 													}
 												}
 											}
 										} else {
-											if (roll == (int) 6) {
+											if (roll == 6) {
 												{
-													for (int index9 = 0, count9 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index9 < count9; index9++) {
+													for (int index9 = 0, count9 = Mth.m_14072_(new Random(), 1, 3); index9 < count9; index9++) {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42401_));
-																entityToSpawn.m_32010_((int) 10);
+																entityToSpawn.m_32010_(10);
 																_level.m_7967_(entityToSpawn);
 															}
 														}
 													}
 												}
 											} else {
-												if (roll == (int) 7) {
+												if (roll == 7) {
 													{
-														for (int index10 = 0, count10 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index10 < count10; index10++) {
+														for (int index10 = 0, count10 = Mth.m_14072_(new Random(), 1, 3); index10 < count10; index10++) {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_50567_));
-																	entityToSpawn.m_32010_((int) 10);
+																	entityToSpawn.m_32010_(10);
 																	_level.m_7967_(entityToSpawn);
 																}
 															}
 														}
 													}
 												} else {
-													if (roll == (int) 8) {
+													if (roll == 8) {
 														{
-															for (int index11 = 0, count11 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index11 < count11; index11++) {
+															for (int index11 = 0, count11 = Mth.m_14072_(new Random(), 1, 3); index11 < count11; index11++) {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
 																		ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42784_));
-																		entityToSpawn.m_32010_((int) 10);
+																		entityToSpawn.m_32010_(10);
 																		_level.m_7967_(entityToSpawn);
 																	}
 																}
 															}
 														}
 													} else {
-														if (roll == (int) 9) {
+														if (roll == 9) {
 															{
-																for (int index12 = 0, count12 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index12 < count12; index12++) {
+																for (int index12 = 0, count12 = Mth.m_14072_(new Random(), 1, 3); index12 < count12; index12++) {
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_()) {
 																			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_152547_));
-																			entityToSpawn.m_32010_((int) 10);
+																			entityToSpawn.m_32010_(10);
 																			_level.m_7967_(entityToSpawn);
 																		}
 																	}
 																}
 															}
 														} else {
-															if (roll == (int) 10) {
+															if (roll == 10) {
 																{
-																	for (int index13 = 0, count13 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index13 < count13; index13++) {
+																	for (int index13 = 0, count13 = Mth.m_14072_(new Random(), 1, 3); index13 < count13; index13++) {
 																		if (world instanceof Level _level) {
 																			if (!_level.m_5776_()) {
 																				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Blocks.f_152545_));
-																				entityToSpawn.m_32010_((int) 10);
+																				entityToSpawn.m_32010_(10);
 																				_level.m_7967_(entityToSpawn);
 																			}
 																		}
@@ -557,7 +557,7 @@ public class DiamondSifterUpdateTickProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		} else {
 			{
@@ -565,7 +565,7 @@ public class DiamondSifterUpdateTickProcedure {
 				// emptied.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
+					int _slotid = 0;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -596,54 +596,54 @@ public class DiamondSifterUpdateTickProcedure {
 				// One 1-to-10 roll as in the second table.
 				// Only branches 1 to 4 loop. Branches 5 to 10 always spawn exactly one item.
 				private void run() {
-					int roll = Mth.m_14072_(new Random(), (int) 1, (int) 10);
-					if (roll == (int) 1) {
+					int roll = Mth.m_14072_(new Random(), 1, 10);
+					if (roll == 1) {
 						{
 							// Count drawn once, as above.
-							for (int index0 = 0, count0 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index0 < count0; index0++) {
+							for (int index0 = 0, count0 = Mth.m_14072_(new Random(), 1, 3); index0 < count0; index0++) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42749_));
-										entityToSpawn.m_32010_((int) 10);
+										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
 								}
 							}
 						}
 					} else {
-						if (roll == (int) 2) {
+						if (roll == 2) {
 							{
-								for (int index1 = 0, count1 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index1 < count1; index1++) {
+								for (int index1 = 0, count1 = Mth.m_14072_(new Random(), 1, 3); index1 < count1; index1++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42587_));
-											entityToSpawn.m_32010_((int) 10);
+											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
 								}
 							}
 						} else {
-							if (roll == (int) 3) {
+							if (roll == 3) {
 								{
-									for (int index2 = 0, count2 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index2 < count2; index2++) {
+									for (int index2 = 0, count2 = Mth.m_14072_(new Random(), 1, 3); index2 < count2; index2++) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(XmodAdditionsXlModItems.COPPER_NUGGET.get()));
-												entityToSpawn.m_32010_((int) 10);
+												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
 										}
 									}
 								}
 							} else {
-								if (roll == (int) 4) {
+								if (roll == 4) {
 									{
-										for (int index3 = 0, count3 = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index3 < count3; index3++) {
+										for (int index3 = 0, count3 = Mth.m_14072_(new Random(), 1, 3); index3 < count3; index3++) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42484_));
-													entityToSpawn.m_32010_((int) 10);
+													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
 											}
@@ -651,56 +651,56 @@ public class DiamondSifterUpdateTickProcedure {
 									}
 								} else {
 									// From here on each hit spawns exactly one item with no loop.
-									if (roll == (int) 5) {
+									if (roll == 5) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42500_));
-												entityToSpawn.m_32010_((int) 10);
+												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
 										}
 									} else {
-										if (roll == (int) 6) {
+										if (roll == 6) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42403_));
-													entityToSpawn.m_32010_((int) 10);
+													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
 											}
 										} else {
-											if (roll == (int) 7) {
+											if (roll == 7) {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42412_));
-														entityToSpawn.m_32010_((int) 10);
+														entityToSpawn.m_32010_(10);
 														_level.m_7967_(entityToSpawn);
 													}
 												}
 											} else {
-												if (roll == (int) 8) {
+												if (roll == 8) {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42583_));
-															entityToSpawn.m_32010_((int) 10);
+															entityToSpawn.m_32010_(10);
 															_level.m_7967_(entityToSpawn);
 														}
 													}
 												} else {
-													if (roll == (int) 9) {
+													if (roll == 9) {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42696_));
-																entityToSpawn.m_32010_((int) 10);
+																entityToSpawn.m_32010_(10);
 																_level.m_7967_(entityToSpawn);
 															}
 														}
 													} else {
-														if (roll == (int) 10) {
+														if (roll == 10) {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42695_));
-																	entityToSpawn.m_32010_((int) 10);
+																	entityToSpawn.m_32010_(10);
 																	_level.m_7967_(entityToSpawn);
 																}
 															}
@@ -718,7 +718,7 @@ public class DiamondSifterUpdateTickProcedure {
 					// twice.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 20);
+			}.start(world, 20);
 		}
 	}
 }
