@@ -11,6 +11,6 @@ public class FlintWireEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 3);
+		entity.m_6469_(DamageSource.f_19318_, 3);
 	}
 }
