@@ -229,7 +229,7 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.f_41583_);
+								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
 						});
 					}
 				}
@@ -505,7 +505,7 @@ public class BlazingSifterPoweredUpdateTickProcedure {
 					int _slotid = 0;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.f_41583_);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
 					});
 				}
 			}
