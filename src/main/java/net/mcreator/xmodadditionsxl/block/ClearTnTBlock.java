@@ -23,7 +23,7 @@ public class ClearTnTBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) XmodAdditionsXlModBlocks.CLEAR_TN_T.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(XmodAdditionsXlModBlocks.CLEAR_TN_T.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 	@Override

@@ -51,6 +51,6 @@ public class EtherealPortalBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) XmodAdditionsXlModBlocks.ETHEREAL_PORTAL.get(), renderType -> renderType == RenderType.m_110466_());
+		ItemBlockRenderTypes.setRenderLayer(XmodAdditionsXlModBlocks.ETHEREAL_PORTAL.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 }

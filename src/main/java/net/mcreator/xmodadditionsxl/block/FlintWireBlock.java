@@ -44,7 +44,7 @@ public class FlintWireBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) XmodAdditionsXlModBlocks.FLINT_WIRE.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(XmodAdditionsXlModBlocks.FLINT_WIRE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.mcreator.xmodadditionsxl.init.XmodAdditionsXlModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -24,7 +23,7 @@ public class HardwoodPlanksWallBlock extends WallBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) XmodAdditionsXlModBlocks.HARDWOOD_PLANKS_WALL.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(XmodAdditionsXlModBlocks.HARDWOOD_PLANKS_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 	@Override

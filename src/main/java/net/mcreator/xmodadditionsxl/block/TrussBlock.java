@@ -23,7 +23,7 @@ public class TrussBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) XmodAdditionsXlModBlocks.TRUSS.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(XmodAdditionsXlModBlocks.TRUSS.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 	@Override

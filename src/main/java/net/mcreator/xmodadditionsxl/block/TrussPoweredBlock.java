@@ -23,7 +23,7 @@ public class TrussPoweredBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) XmodAdditionsXlModBlocks.TRUSS_POWERED.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(XmodAdditionsXlModBlocks.TRUSS_POWERED.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 	@Override
