@@ -27,7 +27,7 @@ public class YoinkItem extends ShearsItem {
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 4 for every stack and block state; both arguments are ignored.
-		return (float) 4;
+		return 4f;
 	}
 
 	@Override
