@@ -44,7 +44,7 @@ public abstract class PrismarineArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The registry lookup runs on every call; the result is not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

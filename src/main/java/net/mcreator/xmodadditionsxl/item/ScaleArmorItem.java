@@ -43,7 +43,7 @@ public abstract class ScaleArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up afresh on each call, never stored.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
