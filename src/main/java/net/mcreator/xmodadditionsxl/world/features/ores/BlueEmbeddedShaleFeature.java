@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -49,7 +48,7 @@ public class BlueEmbeddedShaleFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BlueEmbeddedShaleFeature();
 		// Vein size is 64 blocks.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("xmod_additions_xl:blue_embedded_shale", FEATURE, new OreConfiguration(BlueEmbeddedShaleFeatureRuleTest.INSTANCE, ((Block) XmodAdditionsXlModBlocks.BLUE_EMBEDDED_SHALE.get()).m_49966_(), 64));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("xmod_additions_xl:blue_embedded_shale", FEATURE, new OreConfiguration(BlueEmbeddedShaleFeatureRuleTest.INSTANCE, XmodAdditionsXlModBlocks.BLUE_EMBEDDED_SHALE.get().m_49966_(), 64));
 		// There is one attempt per chunk across -64 to 320, so a single large vein instead of many
 		// small ones.
 		PLACED_FEATURE = PlacementUtils.m_206509_("xmod_additions_xl:blue_embedded_shale", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
@@ -83,7 +82,7 @@ public class BlueEmbeddedShaleFeature extends OreFeature {
 		 * Matches any state of the shale block and nothing else. The random source is unused.
 		 */
 		public boolean m_7715_(BlockState blockstate, Random random) {
-			return List.of((Block) XmodAdditionsXlModBlocks.SHALE.get()).contains(blockstate.m_60734_());
+			return List.of(XmodAdditionsXlModBlocks.SHALE.get()).contains(blockstate.m_60734_());
 		}
 		protected RuleTestType<?> m_7319_() {
 			return CUSTOM_MATCH;
