@@ -22,7 +22,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -56,7 +55,7 @@ public class SpoopyForestsBiome {
         // Trunk height is 7 plus up to 2 plus up to 19, so 7 to 28 blocks. Decorators run in list
         // order: leaves, then trunk, then fruit. Three attempts are made per chunk, and the
         // water-depth filter of 0 rejects spots under any water.
-        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("xmod_additions_xl:tree_spoopy_forests", FeatureUtils.m_206488_("xmod_additions_xl:tree_spoopy_forests", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block)XmodAdditionsXlModBlocks.DRIFTWOOD.get()).m_49966_()), new MegaJungleTrunkPlacer(7, 2, 19), BlockStateProvider.m_191384_(Blocks.f_50033_.m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(SpoopyForestsLeaveDecorator.INSTANCE, SpoopyForestsTrunkDecorator.INSTANCE, SpoopyForestsFruitDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("xmod_additions_xl:tree_spoopy_forests", FeatureUtils.m_206488_("xmod_additions_xl:tree_spoopy_forests", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(XmodAdditionsXlModBlocks.DRIFTWOOD.get().m_49966_()), new MegaJungleTrunkPlacer(7, 2, 19), BlockStateProvider.m_191384_(Blocks.f_50033_.m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(SpoopyForestsLeaveDecorator.INSTANCE, SpoopyForestsTrunkDecorator.INSTANCE, SpoopyForestsFruitDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
         // These add stock feature sets to the same builder. Features run in the order they were
         // added within a step, so the tree above comes before any vegetation these add.
         BiomeDefaultFeatures.m_126716_(biomeGenerationSettings);
