@@ -104,7 +104,7 @@ public class MachinesTest {
 
 	@Test
 	void nonSiftableStackStaysAndIsReportedWhileAnEmptySlotDoesNothing() {
-		List<?> said = HostLoader.server().m_6846_().getBroadcasts();
+		List<PlayerList.Broadcast> said = HostLoader.server().m_6846_().getBroadcasts();
 		int before = said.size();
 		Block[] sifters = {EMERALD, DIAMOND, POWERED};
 		List<BlockPos> full = new ArrayList<>(), empty = new ArrayList<>();
@@ -114,7 +114,7 @@ public class MachinesTest {
 			inv(full.get(i)).insertItem(0, new ItemStack(Items.f_42416_, 3), false);
 		}
 		HostLoader.server().tick(35);
-		List<String> lines = said.subList(before, said.size()).stream().map(b -> ((PlayerList.Broadcast) b).message().getString()).toList();
+		List<String> lines = said.subList(before, said.size()).stream().map(b -> b.message().getString()).toList();
 		for (int i = 0; i < 3; i++) {
 			ItemStack left = inv(full.get(i)).getStackInSlot(0);
 			assertTrue(left.m_41720_() == Items.f_42416_ && left.m_41613_() == 3);
