@@ -22,7 +22,7 @@ public abstract class Entity {
 	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private UUID uuid = UUID.randomUUID();
 	private RemovalReason removalReason;
 	private final List<Entity> passengers = new ArrayList<>();

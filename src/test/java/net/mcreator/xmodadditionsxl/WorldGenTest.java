@@ -239,7 +239,7 @@ class WorldGenTest {
 			assertTrue(c.f_64983_.containsAll(cut));
 		var effects = DimensionSpecialEffects.f_108857_.get(id("ethereal"));
 		assertNotNull(effects);
-		assertEquals(0.6, effects.m_5927_(new Vec3(0, 0, 0), 0.5f).f_82479_);
+		assertEquals(0.6, effects.m_5927_(Vec3.f_82478_, 0.5f).f_82479_);
 		assertFalse(effects.m_5781_(0, 0));
 		try (InputStream in = getClass().getResourceAsStream("/data/xmod_additions_xl/dimension_type/ethereal.json")) {
 			assertTrue(new String(in.readAllBytes()).matches("(?s).*\"effects\"\\s*:\\s*\"xmod_additions_xl:ethereal\".*"));

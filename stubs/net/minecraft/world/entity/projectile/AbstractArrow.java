@@ -96,7 +96,7 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		m_6034_(result.m_82450_().f_82479_, result.m_82450_().f_82480_, result.m_82450_().f_82481_);
-		m_20256_(new Vec3(0, 0, 0));
+		m_20256_(Vec3.f_82478_);
 		f_36703_ = true;
 	}
 
