@@ -42,7 +42,7 @@ public class SlapStickItem extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				// Unlike every other Tier in this package, no item stack is wrapped here.
+				// No item stack is wrapped here, so no item repairs this tool.
 				return Ingredient.m_151265_();
 			}
 		}, 3, -1f, new Item.Properties().m_41491_(XmodAdditionsXlModTabs.TAB_X_MOD_ADDITIONS));

@@ -194,7 +194,7 @@ public class DiamondSifterUpdateTickProcedure {
 					// sifter stays silent.
 					if (new Object() {
 						// Unlike the stack helpers, this one defaults to 0 rather than a stack, so
-						// the comparison above is false without a block entity.
+						// the comparison below is false without a block entity.
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger retval = new AtomicInteger(0);
 							BlockEntity blockEntity = world.m_7702_(pos);

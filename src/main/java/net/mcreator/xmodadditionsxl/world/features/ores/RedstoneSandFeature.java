@@ -57,7 +57,7 @@ public class RedstoneSandFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new RedstoneSandFeature();
-		// Vein size 16, much larger than the shale ores.
+		// Vein size 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("xmod_additions_xl:redstone_sand", FEATURE,
 				new OreConfiguration(RedstoneSandFeatureRuleTest.INSTANCE, XmodAdditionsXlModBlocks.REDSTONE_SAND.get().m_49966_(), 16));
 		// Each chunk gets 30 attempts, each in a random column within the chunk and a height
